@@ -1,0 +1,58 @@
+package telvarex.jiotune.jiomusic.music.setcalletune.SplashService;
+
+import android.os.CountDownTimer;
+
+import java.util.ArrayList;
+
+import model.MoreApp;
+
+public class AdConfig {
+
+    public static String appsPath = "my_apps/";
+    public static String settingsScript = "settings.php";
+    public static String moreAppsScript = "moreapp.php";
+
+    public static boolean adsEnabled;
+    public static String appId = "";
+    public static String adUnitIdTwo = "";
+    public static String adUnitIdThree = "";
+    public static String nativeAdUnitId = "";
+    public static int timerDuration;
+    public static String adUnitIdFour = "";
+    public static String adUnitIdFive = "";
+    public static String adUnitIdSix = "";
+    public static String adUnitIdSeven = "";
+    public static String privacyUrl = "";
+
+    public static String installsUrl = "http://appserver.example/app_installs/installs.php?package_name=";
+
+
+    public static String unusedString;
+
+    //Following values needed globally so used static modifiers
+    public static ArrayList<MoreApp> secApps = new ArrayList<>();
+    public static int secLoadCount = 0;
+    public static String secAppIds = "";//initially load as blank
+
+    public static ArrayList<MoreApp> exitApps = new ArrayList<>();
+    public static int exitLoadCount = 0;
+    public static String exitAppIds = "";//initially load as blank
+
+    public static int[] timerTicks = new int[1];
+    public static boolean canShowAd = true;
+
+    public static void startTimer() {
+        new CountDownTimer(timerDuration, 1000) {
+            @Override
+            public void onTick(long l) {
+                canShowAd = false;
+                timerTicks[0] = timerTicks[0] + 1;
+            }
+
+            @Override
+            public void onFinish() {
+                canShowAd = true;
+            }
+        }.start();
+    }
+}
