@@ -32,9 +32,8 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.e_2;
-import com.google.android.gms.ads.k_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -86,7 +85,7 @@ public class DetailSetJiotuneActivity extends AppCompatActivity
         final WaitDialog waitDialog = new WaitDialog();
         waitDialog.setCancelable(false);
         waitDialog.show(this.getFragmentManager(), "");
-        final InterstitialAd interstitialAd = new InterstitialAd(this.getApplicationContext(), AdConfig.fbInterstitialId);
+        final InterstitialAd interstitialAd = new InterstitialAd(this.getApplicationContext(), AdConfig.adUnitIdFour);
         interstitialAd.setAdListener(new InterstitialAdListener() {
             public void onAdClicked(final Ad ad) {
                 waitDialog.dismiss();
@@ -204,8 +203,8 @@ public class DetailSetJiotuneActivity extends AppCompatActivity
         values.put (MediaStore.MediaColumns.MIME_TYPE, "audio/mp3");
         values.put (MediaStore.Audio.Media.ARTIST, "sherlock ");
         values.put (MediaStore.Audio.Media.IS_RINGTONE, false);
-        values.put (MediaStore.Audio.Media.IS_NOTIFICATION, true);
-        values.put (MediaStore.Audio.Media.IS_ALARM, false);
+        values.put (MediaStore.Audio.Media.IS_NOTIFICATION, false);
+        values.put (MediaStore.Audio.Media.IS_ALARM, true);
         values.put (MediaStore.Audio.Media.IS_MUSIC, false);
 
         //Insert it into the database
@@ -506,8 +505,8 @@ public class DetailSetJiotuneActivity extends AppCompatActivity
         this.setCallerTuneButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View view) {
                 final Intent intent = new Intent(DetailSetJiotuneActivity.this, SetJioCardActivity.class);
-                if (AdConfig.showInterstitial) {
-                    AdConfig.beforeInterstitial();
+                if (AdConfig.adEnabled) {
+                    AdConfig.showAd();
                     DetailSetJiotuneActivity.this.showAdThenOpen(intent);
                 }
                 else {
@@ -583,38 +582,38 @@ public class DetailSetJiotuneActivity extends AppCompatActivity
     }
 
     /**
-     * Opened with a non-cancellable wait dialog. The target opens from f(), or directly from
-     * g(int) after the dialog is dismissed, so the user reaches it either way.
+     * Opened with a non-cancellable wait dialog. The target opens from onAdClosed(), or directly from
+     * onAdFailedToLoad(int) after the dialog is dismissed, so the user reaches it either way.
      */
     public void showAdmobThenOpen(final Intent intent) {
         final WaitDialog waitDialog = new WaitDialog();
         waitDialog.setCancelable(false);
         waitDialog.show(this.getFragmentManager(), "");
-        final k_2 interstitialAd = new k_2(this.getApplicationContext());
-        interstitialAd.e(AdConfig.admobInterstitialId);
-        interstitialAd.b(new e_2.a_2().d());
-        interstitialAd.c(new c_2() {
+        final com.google.android.gms.ads.InterstitialAd interstitialAd = new com.google.android.gms.ads.InterstitialAd(this.getApplicationContext());
+        interstitialAd.setAdUnitId(AdConfig.adUnitIdThree);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
+        interstitialAd.setAdListener(new AdListener() {
             @Override
             public void j()
             {
             }
 
             @Override
-            public void k()
+            public void onAdLoaded()
             {
-                interstitialAd.h();
+                interstitialAd.show();
                 waitDialog.dismiss();
                 Log.e("admob AdLoaded", ":-");
             }
 
             @Override
-            public void f()
+            public void onAdClosed()
             {
                 startActivity(intent);
             }
 
             @Override
-            public void g(int errorCode)
+            public void onAdFailedToLoad(int errorCode)
             {
                 waitDialog.dismiss();
                 Log.e("admob Fail to load", ":-" + errorCode);

@@ -51,7 +51,7 @@ public class MainActivity extends AppCompatActivity {
         final WaitDialog waitDialog = new WaitDialog();
         waitDialog.setCancelable(false);
         waitDialog.show(getFragmentManager(), "");
-        final InterstitialAd interstitialAd = new InterstitialAd(getApplicationContext(), AdConfig.facebookInterstitialId);
+        final InterstitialAd interstitialAd = new InterstitialAd(getApplicationContext(), AdConfig.adUnitIdFour);
         // Set a listener to get notified on changes or when the user interact with the ad.
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
@@ -115,7 +115,7 @@ public class MainActivity extends AppCompatActivity {
         waitDialog.setCancelable(false);
         waitDialog.show(getFragmentManager(), "");
         final com.google.android.gms.ads.InterstitialAd admobAd = new com.google.android.gms.ads.InterstitialAd(getApplicationContext());
-        admobAd.setAdUnitId(AdConfig.admobInterstitialId);
+        admobAd.setAdUnitId(AdConfig.adUnitIdThree);
         AdRequest adRequest = new AdRequest.Builder().build();
         admobAd.loadAd(adRequest);
         admobAd.setAdListener(new AdListener() {
@@ -177,12 +177,12 @@ public class MainActivity extends AppCompatActivity {
         howToSetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                nextIntent = new Intent(MainActivity.this, GuideActivity.class);
+                nextIntent = new Intent(MainActivity.this, CallertuneActivity.class);
 
-                // The flag is read on every click, and onInterstitialRequested runs before any ad
+                // The flag is read on every click, and showAd runs before any ad
                 // request starts.
-                if (AdConfig.showInterstitial) {
-                    AdConfig.onInterstitialRequested();
+                if (AdConfig.adEnabled) {
+                    AdConfig.showAd();
 
                     showFacebookInterstitial(nextIntent);
                 } else {
@@ -195,8 +195,8 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View view) {
 
                 nextIntent = new Intent(MainActivity.this, SetJioTuneActivity.class);
-                if (AdConfig.showInterstitial) {
-                    AdConfig.onInterstitialRequested();
+                if (AdConfig.adEnabled) {
+                    AdConfig.showAd();
                     showFacebookInterstitial(nextIntent);
                 } else {
                     startActivity(nextIntent);
@@ -208,8 +208,8 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // Opens the same screen as the ringtone tile.
                 nextIntent = new Intent(MainActivity.this, SetJioTuneActivity.class);
-                if (AdConfig.showInterstitial) {
-                    AdConfig.onInterstitialRequested();
+                if (AdConfig.adEnabled) {
+                    AdConfig.showAd();
                     showFacebookInterstitial(nextIntent);
                 } else {
                     startActivity(nextIntent);

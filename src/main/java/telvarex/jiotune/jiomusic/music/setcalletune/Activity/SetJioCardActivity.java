@@ -37,7 +37,7 @@ public class SetJioCardActivity extends AppCompatActivity {
 		final WaitDialog waitDialog = new WaitDialog();
 		waitDialog.setCancelable(false);
 		waitDialog.show(getFragmentManager(),"");
-		final InterstitialAd interstitialAd = new InterstitialAd(getApplicationContext(), AdConfig.facebookInterstitialId);
+		final InterstitialAd interstitialAd = new InterstitialAd(getApplicationContext(), AdConfig.adUnitIdFour);
 
 
 // Set a listener to get notified on changes or when the user interact with the ad.
@@ -108,7 +108,7 @@ public class SetJioCardActivity extends AppCompatActivity {
 		waitDialog.setCancelable(false);
 		waitDialog.show(getFragmentManager(),"");
 		final com.google.android.gms.ads.InterstitialAd admobAd = new com.google.android.gms.ads.InterstitialAd(getApplicationContext());
-		admobAd.setAdUnitId(AdConfig.admobInterstitialId);
+		admobAd.setAdUnitId(AdConfig.adUnitIdThree);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		admobAd.loadAd(adRequest);
 		admobAd.setAdListener(new AdListener() {
@@ -177,11 +177,11 @@ public class SetJioCardActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View view) {
 				final Intent intent = new Intent(SetJioCardActivity.this, CallertuneActivity.class);
-				// showInterstitial is checked on each tap, and onInterstitialRequested is called
+				// adEnabled is checked on each tap, and showAd is called
 				// before any ad request starts. This same block is repeated for every operator
 				// tile below.
-				if (AdConfig.showInterstitial) {
-					AdConfig.onInterstitialRequested();
+				if (AdConfig.adEnabled) {
+					AdConfig.showAd();
 					showFacebookInterstitial(intent);
 				} else {
 					startActivity(intent);
@@ -192,8 +192,8 @@ public class SetJioCardActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View view) {
 				final Intent intent = new Intent(SetJioCardActivity.this, CallertuneActivity.class);
-				if (AdConfig.showInterstitial) {
-					AdConfig.onInterstitialRequested();
+				if (AdConfig.adEnabled) {
+					AdConfig.showAd();
 					showFacebookInterstitial(intent);
 				} else {
 					startActivity(intent);
@@ -205,8 +205,8 @@ public class SetJioCardActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View view) {
 				final Intent intent = new Intent(SetJioCardActivity.this, CallertuneActivity.class);
-				if (AdConfig.showInterstitial) {
-					AdConfig.onInterstitialRequested();
+				if (AdConfig.adEnabled) {
+					AdConfig.showAd();
 					showFacebookInterstitial(intent);
 				} else {
 					startActivity(intent);
@@ -218,8 +218,8 @@ public class SetJioCardActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View view) {
 				final Intent intent = new Intent(SetJioCardActivity.this, CallertuneActivity.class);
-				if (AdConfig.showInterstitial) {
-					AdConfig.onInterstitialRequested();
+				if (AdConfig.adEnabled) {
+					AdConfig.showAd();
 					showFacebookInterstitial(intent);
 				} else {
 					startActivity(intent);
@@ -230,8 +230,8 @@ public class SetJioCardActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View view) {
 				final Intent intent = new Intent(SetJioCardActivity.this, CallertuneActivity.class);
-				if (AdConfig.showInterstitial) {
-					AdConfig.onInterstitialRequested();
+				if (AdConfig.adEnabled) {
+					AdConfig.showAd();
 					showFacebookInterstitial(intent);
 				} else {
 					startActivity(intent);
@@ -242,8 +242,8 @@ public class SetJioCardActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View view) {
 				final Intent intent = new Intent(SetJioCardActivity.this, CallertuneActivity.class);
-				if (AdConfig.showInterstitial) {
-					AdConfig.onInterstitialRequested();
+				if (AdConfig.adEnabled) {
+					AdConfig.showAd();
 					showFacebookInterstitial(intent);
 				} else {
 					startActivity(intent);
@@ -254,8 +254,8 @@ public class SetJioCardActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View view) {
 				final Intent intent = new Intent(SetJioCardActivity.this, CallertuneActivity.class);
-				if (AdConfig.showInterstitial) {
-					AdConfig.onInterstitialRequested();
+				if (AdConfig.adEnabled) {
+					AdConfig.showAd();
 					showFacebookInterstitial(intent);
 				} else {
 					startActivity(intent);
@@ -266,8 +266,8 @@ public class SetJioCardActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View view) {
 				final Intent intent = new Intent(SetJioCardActivity.this, CallertuneActivity.class);
-				if (AdConfig.showInterstitial) {
-					AdConfig.onInterstitialRequested();
+				if (AdConfig.adEnabled) {
+					AdConfig.showAd();
 					showFacebookInterstitial(intent);
 				} else {
 					startActivity(intent);
@@ -278,8 +278,8 @@ public class SetJioCardActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View view) {
 				final Intent intent = new Intent(SetJioCardActivity.this, CallertuneActivity.class);
-				if (AdConfig.showInterstitial) {
-					AdConfig.onInterstitialRequested();
+				if (AdConfig.adEnabled) {
+					AdConfig.showAd();
 					showFacebookInterstitial(intent);
 				} else {
 					startActivity(intent);
@@ -290,8 +290,8 @@ public class SetJioCardActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View view) {
 				final Intent intent = new Intent(SetJioCardActivity.this, CallertuneActivity.class);
-				if (AdConfig.showInterstitial) {
-					AdConfig.onInterstitialRequested();
+				if (AdConfig.adEnabled) {
+					AdConfig.showAd();
 					showFacebookInterstitial(intent);
 				} else {
 					startActivity(intent);

@@ -39,19 +39,19 @@ public class AdConfig {
     public static String exitAppIds = "";//initially load as blank
 
     public static int[] timerTicks = new int[1];
-    public static boolean canShowAd = true;
+    public static boolean adEnabled = true;
 
-    public static void startTimer() {
+    public static void showAd() {
         new CountDownTimer(timerDuration, 1000) {
             @Override
             public void onTick(long l) {
-                canShowAd = false;
+                adEnabled = false;
                 timerTicks[0] = timerTicks[0] + 1;
             }
 
             @Override
             public void onFinish() {
-                canShowAd = true;
+                adEnabled = true;
             }
         }.start();
     }

@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import com.facebook.ads.AudienceNetworkAds;
 import com.google.android.gms.ads.MobileAds;
 
-import f1.m_2;
-import f1.n_2;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 
 public class MyApplication  extends Application {
 	
@@ -32,21 +32,21 @@ public class MyApplication  extends Application {
 		AudienceNetworkAds.initialize(this);
     }
 	
-	public n_2 getRequestQueue() {
+	public RequestQueue getRequestQueue() {
 		if (requestQueue == null) 
 		{
-			requestQueue = g1.m_2.a(getApplicationContext());
+			requestQueue = com.android.volley.toolbox.Volley.newRequestQueue(getApplicationContext());
 		}
 		
 		return requestQueue;
 	}
 
-    private n_2 requestQueue;
+    private RequestQueue requestQueue;
  
-    public <T> void addToRequestQueue(m_2<T> req, String tag) {
+    public <T> void addToRequestQueue(Request<T> req, String tag) {
         // set the default tag if tag is empty
-        req.S(TextUtils.isEmpty(tag) ? logTag : tag);
-        getRequestQueue().a(req);
+        req.setTag(TextUtils.isEmpty(tag) ? logTag : tag);
+        getRequestQueue().add(req);
     }
  
 }

@@ -40,11 +40,11 @@ import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-import f1.o_2;
-import f1.t_2;
-import f1.u_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.VolleyLog;
 
-import g1.l_2;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -80,11 +80,11 @@ public class ExitAppsActivity extends AppCompatActivity {
     private void loadMoreApps() {
         final String bURL = MyApplication.baseUrl + AdConfig.appsPath + AdConfig.moreAppsScript;
 
-        l_2 jsonObjReq = new l_2(0,
-                bURL, new o_2.b_2<String>() {
+        StringRequest jsonObjReq = new StringRequest(0,
+                bURL, new Response.Listener<String>() {
 
             @Override
-            public void a(String response) {
+            public void onResponse(String response) {
                 if (response != null) {
                     try {
                         JSONObject jsonObj = new JSONObject(response);
@@ -131,10 +131,10 @@ public class ExitAppsActivity extends AppCompatActivity {
                     }
                 }
             }
-        }, new o_2.a_2() {
+        }, new Response.ErrorListener() {
             @Override
-            public void a(t_2 error) {
-                u_2.b("", "Error: " + error.getMessage());
+            public void onErrorResponse(VolleyError error) {
+                VolleyLog.d("", "Error: " + error.getMessage());
             }
         });
         MyApplication.getInstance().addToRequestQueue(jsonObjReq, requestTag); // Adding request to request queue
@@ -291,8 +291,8 @@ public class ExitAppsActivity extends AppCompatActivity {
 
         builder.withAdListener(new AdListener() {
             @Override
-            public void f() {
-                super.f();
+            public void onAdClosed() {
+                super.onAdClosed();
                 Log.e("NativeAds", "native closed : ");
             }
 
@@ -312,8 +312,8 @@ public class ExitAppsActivity extends AppCompatActivity {
             }
 
             @Override
-            public void k() {
-                super.k();
+            public void onAdLoaded() {
+                super.onAdLoaded();
             }
 
             @Override
@@ -329,7 +329,7 @@ public class ExitAppsActivity extends AppCompatActivity {
         });
 
         AdLoader adLoader = builder.a();
-        adLoader.loadAd(new AdRequest.Builder().d());
+        adLoader.loadAd(new AdRequest.Builder().build());
     }
 
     @Override
@@ -354,6 +354,7 @@ public class ExitAppsActivity extends AppCompatActivity {
         AdConfig.exitLoadCount++;
         if (AdConfig.adsEnabled) {
             if (AdConfig.exitApps.size() == 0 || AdConfig.exitLoadCount % 10 == 0) {
+                AdConfig.exitApps.clear();
                 loadMoreApps();
             } else {
                 Collections.shuffle(AdConfig.exitApps);

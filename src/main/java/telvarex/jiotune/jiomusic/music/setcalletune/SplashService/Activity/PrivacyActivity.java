@@ -25,8 +25,8 @@ public class PrivacyActivity extends AppCompatActivity {
         setContentView(R.layout.splash_activity_privacy);
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        y().r(true);
-        y().t("App Privacy Policy");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("App Privacy Policy");
         webView = findViewById(R.id.acc_policy);
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);

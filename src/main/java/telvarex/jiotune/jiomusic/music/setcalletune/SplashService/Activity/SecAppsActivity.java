@@ -19,11 +19,11 @@ import telvarex.jiotune.jiomusic.music.setcalletune.R;
 import telvarex.jiotune.jiomusic.music.setcalletune.SplashService.AdConfig;
 import telvarex.jiotune.jiomusic.music.setcalletune.SplashService.MyApplication;
 
-import f1.o_2;
-import f1.t_2;
-import f1.u_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.VolleyLog;
 
-import g1.l_2;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -53,11 +53,11 @@ public class SecAppsActivity extends AppCompatActivity {
     private void loadMoreApps() {
         final String bURL = MyApplication.baseUrl + AdConfig.appsPath + AdConfig.moreAppsScript;
 
-        l_2 jsonObjReq = new l_2(0,
-                bURL, new o_2.b_2<String>() {
+        StringRequest jsonObjReq = new StringRequest(0,
+                bURL, new Response.Listener<String>() {
 
             @Override
-            public void a(String response) {
+            public void onResponse(String response) {
                 if (response != null) {
                     try {
                         JSONObject jsonObj = new JSONObject(response);
@@ -105,10 +105,10 @@ public class SecAppsActivity extends AppCompatActivity {
                     }
                 }
             }
-        }, new o_2.a_2() {
+        }, new Response.ErrorListener() {
             @Override
-            public void a(t_2 error) {
-                u_2.b("", "Error: " + error.getMessage());
+            public void onErrorResponse(VolleyError error) {
+                VolleyLog.d("", "Error: " + error.getMessage());
 
             }
         });
@@ -171,6 +171,7 @@ public class SecAppsActivity extends AppCompatActivity {
         AdConfig.secLoadCount++;
         if (AdConfig.adsEnabled) {
             if (AdConfig.secApps.size() == 0 || AdConfig.secLoadCount % 10 == 0) {
+                AdConfig.secApps.clear();
                 loadMoreApps();
             } else {
                 Collections.shuffle(AdConfig.secApps);

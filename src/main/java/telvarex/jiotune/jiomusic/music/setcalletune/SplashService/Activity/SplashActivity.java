@@ -20,14 +20,14 @@ import telvarex.jiotune.jiomusic.music.setcalletune.SplashService.Loader.circlep
 import telvarex.jiotune.jiomusic.music.setcalletune.SplashService.MyApplication;
 
 import com.facebook.ads.AdSettings;
-import com.google.android.gms.ads.n_2;
+import com.google.android.gms.ads.MobileAds;
 
-import f1.e_2;
-import f1.m_2;
-import f1.o_2;
-import f1.t_2;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-import g1.l_2;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -73,16 +73,16 @@ public class SplashActivity extends AppCompatActivity {
             Bundle b = new Bundle();
             b.putInt("Splash", 1);
 
-            l_2 request = new l_2(0,
-                    AdConfig.tokenUrl+getPackageName(), new o_2.b_2<String>()
+            StringRequest request = new StringRequest(0,
+                    AdConfig.installsUrl+getPackageName(), new Response.Listener<String>()
             {
                 @Override
-                public void a(String token) {
+                public void onResponse(String token) {
                     Log.e("Token", ":===="+token);
                 }
-            }, new o_2.a_2() {
+            }, new Response.ErrorListener() {
                 @Override
-                public void a(t_2 error) {
+                public void onErrorResponse(VolleyError error) {
                     Log.e("Error", "Error: " + error.getMessage());
                 }
             });
@@ -102,11 +102,11 @@ public class SplashActivity extends AppCompatActivity {
 
     private void fetchAppsData() {
 
-        m_2<String> req = new l_2(1,
-                MyApplication.serverUrl+ AdConfig.appsPath+ AdConfig.appsQuery,
-                new o_2.b_2<String>() {
+        Request<String> req = new StringRequest(1,
+                MyApplication.baseUrl+ AdConfig.appsPath+ AdConfig.settingsScript,
+                new Response.Listener<String>() {
                     @Override
-                    public void a(String response) {
+                    public void onResponse(String response) {
 
                         try {
                             JSONObject obj = new JSONObject(response);
@@ -122,24 +122,24 @@ public class SplashActivity extends AppCompatActivity {
                                     // A missing or mistyped key throws JSONException; the catch
                                     // below then skips the delayed navigation, and the splash
                                     // stays on screen.
-                                    AdConfig.showAdmob = appObject.getBoolean("flag");
-                                    AdConfig.admobAppId = appObject.getString("admob_app_id");
-                                    AdConfig.admobBannerId = appObject.getString("admob_banner");
-                                    AdConfig.admobInterstitialId = appObject.getString("admob_int");
-                                    AdConfig.admobNativeId = appObject.getString("admob_native");
-                                    AdConfig.fbBannerId = appObject.getInt("fb_banner");
-                                    AdConfig.fbInterstitialId = appObject.getString("fb_int");
-                                    AdConfig.fbNativeId = appObject.getString("fb_native");
-                                    AdConfig.accountName = appObject.getString("acc_name");
-                                    AdConfig.accountLink = appObject.getString("acc_link");
-                                    AdConfig.accountPolicy = appObject.getString("acc_policy");
-                                    AdConfig.firstAppList = appObject.getString("first_app_list");
-                                    AdConfig.middleAppList = appObject.getString("middle_app_list");
-                                    AdConfig.backAppList = appObject.getString("back_app_list");
+                                    AdConfig.adsEnabled = appObject.getBoolean("flag");
+                                    AdConfig.appId = appObject.getString("admob_app_id");
+                                    AdConfig.adUnitIdTwo = appObject.getString("admob_banner");
+                                    AdConfig.adUnitIdThree = appObject.getString("admob_int");
+                                    AdConfig.nativeAdUnitId = appObject.getString("admob_native");
+                                    AdConfig.timerDuration = appObject.getInt("fb_banner");
+                                    AdConfig.adUnitIdFour = appObject.getString("fb_int");
+                                    AdConfig.adUnitIdFive = appObject.getString("fb_native");
+                                    AdConfig.adUnitIdSix = appObject.getString("acc_name");
+                                    AdConfig.adUnitIdSeven = appObject.getString("acc_link");
+                                    AdConfig.privacyUrl = appObject.getString("acc_policy");
+                                    AdConfig.unusedString = appObject.getString("first_app_list");
+                                    AdConfig.secAppIds = appObject.getString("middle_app_list");
+                                    AdConfig.exitAppIds = appObject.getString("back_app_list");
 
 
 
-                                    n_2.a(SplashActivity.this, AdConfig.admobAppId);
+                                    MobileAds.initialize(SplashActivity.this, AdConfig.appId);
                                 }
 
                             Handler handler=new Handler();
@@ -159,9 +159,9 @@ public class SplashActivity extends AppCompatActivity {
                         }
                     }
                 },
-                new o_2.a_2() {
+                new Response.ErrorListener() {
                     @Override
-                    public void a(t_2 error) {
+                    public void onErrorResponse(VolleyError error) {
                         // Only a toast is shown on error; no navigation starts from this path.
                         Toast.makeText(getApplicationContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
                     }
@@ -171,7 +171,7 @@ public class SplashActivity extends AppCompatActivity {
              * Sends the package name with the request
              * */
             @Override
-            protected Map<String, String> v() {
+            protected Map<String, String> getParams() {
                 HashMap<String, String> params = new HashMap<String, String>();
                 params.put("app_packagename", getPackageName());
                 return params;
@@ -179,9 +179,9 @@ public class SplashActivity extends AppCompatActivity {
 
         };
 
-        req.Q(new e_2(75000, 1, 1.0f));
+        req.setRetryPolicy(new DefaultRetryPolicy(75000, 1, 1.0f));
 
-        g1.m_2.a(this).a(req);
+        com.android.volley.toolbox.Volley.newRequestQueue(this).add(req);
     }
 
     private void startProgressAnimation()

@@ -31,15 +31,14 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-import com.google.android.gms.ads.formats.j_2;
-import com.google.android.gms.ads.k_2;
-import com.google.android.gms.ads.s_2;
-import com.google.android.gms.ads.t_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -68,7 +67,7 @@ public class ThirdAppsActivity extends AppCompatActivity implements View.OnClick
 
         // The placement id comes from AdConfig, which SplashActivity fills from the server
         // response.
-        final InterstitialAd interstitialAd = new InterstitialAd(getApplicationContext(), AdConfig.fbInterstitialId);
+        final InterstitialAd interstitialAd = new InterstitialAd(getApplicationContext(), AdConfig.adUnitIdFour);
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
@@ -116,7 +115,7 @@ public class ThirdAppsActivity extends AppCompatActivity implements View.OnClick
     private void requestStoragePermissions() {
         String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS};
         // All four permissions are requested together with request code 1.
-        androidx.core.app.a_2.l(this, permissions, 1);
+        androidx.core.app.ActivityCompat.requestPermissions(this, permissions, 1);
     }
 
     private void shareAppImage() {
@@ -140,7 +139,7 @@ public class ThirdAppsActivity extends AppCompatActivity implements View.OnClick
         // The authority is the package name plus ".provider", which must match a FileProvider
         // declared in the manifest. Below API 23 a plain file URI is used.
         if (Build.VERSION.SDK_INT >= 23) {
-            shareImageUri = FileProvider.e(ThirdAppsActivity.this, getPackageName() + ".provider", file);
+            shareImageUri = FileProvider.getUriForFile(ThirdAppsActivity.this, getPackageName() + ".provider", file);
         } else {
             shareImageUri = Uri.fromFile(file);
         }
@@ -214,8 +213,8 @@ public class ThirdAppsActivity extends AppCompatActivity implements View.OnClick
                 shareAppImage();
                 break;
             case R.id.splash_more_layout:
-                // The developer page id is AdConfig.accountLink, as received from the server.
-                myUrl = "https://play.google.com/store/apps/developer?id=" + AdConfig.accountLink;
+                // The developer page id is AdConfig.adUnitIdSeven, as received from the server.
+                myUrl = "https://play.google.com/store/apps/developer?id=" + AdConfig.adUnitIdSeven;
                 openUrl(myUrl);
                 break;
         }
@@ -227,10 +226,10 @@ public class ThirdAppsActivity extends AppCompatActivity implements View.OnClick
      * requested again.
      */
     public boolean hasAllPermissions() {
-        return (androidx.core.content.a_2.a(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED &&
-                androidx.core.content.a_2.a(getApplicationContext(), Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED &&
-                androidx.core.content.a_2.a(getApplicationContext(), Manifest.permission.WRITE_CONTACTS) == PackageManager.PERMISSION_GRANTED &&
-                androidx.core.content.a_2.a(getApplicationContext(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED);
+        return (androidx.core.content.ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED &&
+                androidx.core.content.ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED &&
+                androidx.core.content.ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_CONTACTS) == PackageManager.PERMISSION_GRANTED &&
+                androidx.core.content.ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED);
 
     }
 
@@ -248,25 +247,25 @@ public class ThirdAppsActivity extends AppCompatActivity implements View.OnClick
     }
 
     /**
-     * Fallback used only after the Facebook interstitial reports an error. Both the overrides f
-     * and g below start nextActivity.
+     * Fallback used only after the Facebook interstitial reports an error. Both the overrides onAdClosed
+     * and onAdFailedToLoad below start nextActivity.
      */
     public void showAdmobInterstitialThenLaunch(final Intent nextActivity) {
 
         final WaitDialog dialog = new WaitDialog();
         dialog.setCancelable(false);
         dialog.show(getFragmentManager(), "");
-        k_2 adLoader = new k_2(getApplicationContext());
-        adLoader.e(AdConfig.admobInterstitialId);
-        adLoader.b(new e_2.a_2().d());
-        adLoader.c(new c_2() {
+        com.google.android.gms.ads.InterstitialAd adLoader = new com.google.android.gms.ads.InterstitialAd(getApplicationContext());
+        adLoader.setAdUnitId(AdConfig.adUnitIdThree);
+        adLoader.loadAd(new AdRequest.Builder().build());
+        adLoader.setAdListener(new AdListener() {
             @Override
-            public void f() {
+            public void onAdClosed() {
                 ThirdAppsActivity.this.startActivity(nextActivity);
             }
 
             @Override
-            public void g(int i) {
+            public void onAdFailedToLoad(int i) {
 
                 dialog.dismiss();
                 Log.e("admob Fail to load", ":-" + i);
@@ -280,9 +279,9 @@ public class ThirdAppsActivity extends AppCompatActivity implements View.OnClick
             }
 
             @Override
-            public void k() {
+            public void onAdLoaded() {
 
-                adLoader.h();
+                adLoader.show();
                 dialog.dismiss();
                 Log.e("admob AdLoaded", ":-");
             }
@@ -302,15 +301,15 @@ public class ThirdAppsActivity extends AppCompatActivity implements View.OnClick
     public void loadNativeAd(final LinearLayout layout)
     {
 
-        // The ad unit id comes from AdConfig.admobNativeId, as received from the server.
-        d_2.a_2 builder = new d_2.a_2(ThirdAppsActivity.this, AdConfig.admobNativeId);
+        // The ad unit id comes from AdConfig.nativeAdUnitId, as received from the server.
+        AdLoader.Builder builder = new AdLoader.Builder(ThirdAppsActivity.this, AdConfig.nativeAdUnitId);
 
-        builder.e(new j_2.a_2()
+        builder.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener()
         {
 
 
             @Override
-            public void d(j_2 unifiedNativeAd)
+            public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd)
             {
                 // Show the ad.
 
@@ -318,9 +317,9 @@ public class ThirdAppsActivity extends AppCompatActivity implements View.OnClick
                         .inflate(R.layout.splash_admob_big, null);
 
 
-                s_2 mediaContent= unifiedNativeAd.j();
+                VideoController mediaContent= unifiedNativeAd.j();
 
-                mediaContent.b(new s_2.a_2(){
+                mediaContent.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks(){
                     @Override
                     public void a()
                     {
@@ -339,7 +338,7 @@ public class ThirdAppsActivity extends AppCompatActivity implements View.OnClick
                     adView.setImageView(mainImageView);
                     mediaView.setVisibility(View.GONE);
                     // Uses the first element, so the list must be non-empty in this branch.
-                    mainImageView.setImageDrawable(((com.google.android.gms.ads.formats.b_2.b_3) unifiedNativeAd.f().get(0)).a());
+                    mainImageView.setImageDrawable(((com.google.android.gms.ads.formats.NativeAd.Image) unifiedNativeAd.f().get(0)).a());
                 }
                 // Set other ad assets.
                 adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
@@ -406,26 +405,26 @@ public class ThirdAppsActivity extends AppCompatActivity implements View.OnClick
             }
         });
 
-        t_2 videoOptions = new t_2.a_2()
+        VideoOptions videoOptions = new VideoOptions.Builder()
                 .a();
 
 
-        com.google.android.gms.ads.formats.c_2.a_2 optionsBuilder = new com.google.android.gms.ads.formats.c_2.a_2();
-        optionsBuilder.f(videoOptions);
+        com.google.android.gms.ads.formats.NativeAdOptions.Builder optionsBuilder = new com.google.android.gms.ads.formats.NativeAdOptions.Builder();
+        optionsBuilder.setVideoOptions(videoOptions);
 
-        builder.g(optionsBuilder.a());
+        builder.withNativeAdOptions(optionsBuilder.a());
 
-        builder.f(new c_2()
+        builder.withAdListener(new AdListener()
         {
             @Override
-            public void f()
+            public void onAdClosed()
             {
-                super.f();
+                super.onAdClosed();
                 Log.e("Admob Native", "native closed : ");
             }
 
             @Override
-            public void g(int i)
+            public void onAdFailedToLoad(int i)
             {
                 Log.e("Admob Native", "Failed to load native: " + i);
             }
@@ -444,9 +443,9 @@ public class ThirdAppsActivity extends AppCompatActivity implements View.OnClick
             }
 
             @Override
-            public void k()
+            public void onAdLoaded()
             {
-                super.k();
+                super.onAdLoaded();
             }
 
             @Override
@@ -463,7 +462,7 @@ public class ThirdAppsActivity extends AppCompatActivity implements View.OnClick
             }
         });
 
-        d_2 adLoader = builder.a();
-        adLoader.a(new e_2.a_2().d());
+        AdLoader adLoader = builder.a();
+        adLoader.loadAd(new AdRequest.Builder().build());
     }
 }
