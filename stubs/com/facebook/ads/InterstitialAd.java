@@ -34,4 +34,9 @@ public class InterstitialAd implements Ad {
     /** Nothing is ever loaded, so there is nothing to show. */
     public void show() {
     }
+
+    /** Drops the listener, so nothing more is delivered to it. */
+    public void destroy() {
+        adListener = null;
+    }
 }

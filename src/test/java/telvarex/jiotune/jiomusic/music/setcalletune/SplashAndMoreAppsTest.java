@@ -21,6 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -76,6 +78,7 @@ public class SplashAndMoreAppsTest {
         pump(() -> server.installs(PKG) == 1, 100);
         assertEquals(1, server.installs(PKG));
         drawAtHundred(splash);
+        draw(splash);
         pump(() -> AdConfig.timerDuration != 0, 100);
         assertEquals(server.baseUrl() + "privacy.html", AdConfig.privacyUrl);
         assertEquals(30000, AdConfig.timerDuration);
@@ -88,6 +91,8 @@ public class SplashAndMoreAppsTest {
         idle(100);
         assertEquals(SecAppsActivity.class.getName(), next(splash).getComponent().getClassName());
         assertTrue(splash.isFinishing());
+        pump(() -> false, 20);
+        assertNull(next(splash));
 
         Robolectric.buildActivity(SplashActivity.class).setup();
         pump(() -> false, 20);
@@ -95,16 +100,32 @@ public class SplashAndMoreAppsTest {
     }
 
     @Test
-    public void splashStaysWithToastWhenServerAnswersError() throws Exception {
+    public void splashShowsToastAndMovesOnWhenSettingsFail() throws Exception {
         MyApplication.baseUrl = server.baseUrl() + "missing/";
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        splash.onBackPressed();
+        assertFalse(splash.isFinishing());
         drawAtHundred(splash);
         pump(() -> ShadowToast.shownToastCount() > 0, 100);
         assertEquals(1, ShadowToast.shownToastCount());
         idle(1000);
-        assertNull(next(splash));
-        splash.onBackPressed();
-        assertFalse(splash.isFinishing());
+        assertEquals(SecAppsActivity.class.getName(), next(splash).getComponent().getClassName());
+
+        // settings whose entry lacks a key
+        Path data = Files.createTempDirectory("appserver");
+        List<String> rows = new ArrayList<>();
+        for (String row : Files.readAllLines(Paths.get("stubs/appserver/settings.tsv"))) {
+            rows.add(row.substring(0, row.lastIndexOf('\t')));
+        }
+        Files.write(data.resolve("settings.tsv"), rows);
+        AppServer partial = new AppServer(data);
+        partial.start(0);
+        MyApplication.baseUrl = partial.baseUrl();
+        SplashActivity second = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        drawAtHundred(second);
+        pump(second::isFinishing, 100);
+        partial.stop();
+        assertEquals(SecAppsActivity.class.getName(), next(second).getComponent().getClassName());
     }
 
     @Test
@@ -169,6 +190,10 @@ public class SplashAndMoreAppsTest {
     /** Lets the count run to 100, then draws the window as a phone would. */
     private static void drawAtHundred(Activity a) {
         idle(5100);
+        draw(a);
+    }
+
+    private static void draw(Activity a) {
         View decor = a.getWindow().getDecorView();
         decor.draw(new Canvas(Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()),
                 Bitmap.Config.ARGB_8888)));

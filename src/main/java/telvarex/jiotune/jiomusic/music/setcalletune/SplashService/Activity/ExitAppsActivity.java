@@ -71,6 +71,7 @@ public class ExitAppsActivity extends AppCompatActivity {
     private LinearLayout adContainer;
     private TextView countText;
     private TextView exitButton;
+    private CountDownTimer countDownTimer;
 
     @Override
     public void onBackPressed() {
@@ -109,14 +110,17 @@ public class ExitAppsActivity extends AppCompatActivity {
                                 am.setLink(apLink);
 
                                 appList.add(am);
-                                String fliter = apImg;
+                                // The link's id parameter is the app's package name.
+                                String fliter = Uri.parse(apLink).getQueryParameter("id");
 
                                 if (getPackageName().equalsIgnoreCase(fliter))
                                 {
                                     appList.remove(am);
                                 }
-
-                                AdConfig.exitApps.add(am);
+                                else
+                                {
+                                    AdConfig.exitApps.add(am);
+                                }
                             }
 
                             Collections.shuffle(appList);
@@ -379,7 +383,10 @@ public class ExitAppsActivity extends AppCompatActivity {
             public void onClick(View view) {
                 thankYouDialog.show();
 
-                new CountDownTimer(10000, 1000) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(10000, 1000) {
 
                     @Override
                     public void onTick(long millisUntilFinished) {
@@ -400,5 +407,13 @@ public class ExitAppsActivity extends AppCompatActivity {
 
         showExitDialog();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 }

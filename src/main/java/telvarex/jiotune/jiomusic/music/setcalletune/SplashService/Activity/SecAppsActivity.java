@@ -3,6 +3,7 @@ package telvarex.jiotune.jiomusic.music.setcalletune.SplashService.Activity;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -82,14 +83,17 @@ public class SecAppsActivity extends AppCompatActivity {
                                 am.setLink(apLink);
 
                                 appList.add(am);
-                                String fliter = apImg;
+                                // The link's id parameter is the app's package name.
+                                String fliter = Uri.parse(apLink).getQueryParameter("id");
 
                                 if (getPackageName().equalsIgnoreCase(fliter))
                                 {
                                     appList.remove(am);
                                 }
-
-                                AdConfig.secApps.add(am);
+                                else
+                                {
+                                    AdConfig.secApps.add(am);
+                                }
                             }
 
                             Collections.shuffle(appList);

@@ -120,8 +120,7 @@ public class SplashActivity extends AppCompatActivity {
                                 JSONObject appObject = array.getJSONObject(i);
 
                                     // A missing or mistyped key throws JSONException; the catch
-                                    // below then skips the delayed navigation, and the splash
-                                    // stays on screen.
+                                    // below then moves on at once with the values set so far.
                                     AdConfig.adsEnabled = appObject.getBoolean("flag");
                                     AdConfig.appId = appObject.getString("admob_app_id");
                                     AdConfig.adUnitIdTwo = appObject.getString("admob_banner");
@@ -156,15 +155,17 @@ public class SplashActivity extends AppCompatActivity {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            openSecAppsActivity();
                         }
                     }
                 },
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        // Only a toast is shown on error; no navigation starts from this path.
-                        // An HTTP error status carries no message, so the toast names the error.
+                        // The toast names the error, since an HTTP error status carries no
+                        // message; the app then moves on with the settings it already holds.
                         Toast.makeText(getApplicationContext(), error.toString(), Toast.LENGTH_SHORT).show();
+                        openSecAppsActivity();
                     }
                 }){
 
@@ -245,15 +246,15 @@ public class SplashActivity extends AppCompatActivity {
             public CharSequence format(int progress, int max) {
 
 
-                // Keeps the last value the bar displayed.
-                progressValue = progress;
-
                 // The settings fetch is triggered from the formatter, so it depends on the bar
-                // actually being drawn at 100.
-                if (progress==100)
+                // actually being drawn at 100; later draws at 100 do not send it again.
+                if (progress==100 && progressValue != 100)
                 {
                    fetchAppsData();
                 }
+
+                // Keeps the last value the bar displayed.
+                progressValue = progress;
                 return progress + " ";
 
 

@@ -77,6 +77,7 @@ public class ThirdAppsActivity extends AppCompatActivity implements View.OnClick
             @Override
             public void onInterstitialDismissed(Ad ad) {
                 dialog.dismiss();
+                ad.destroy();
                 // Dismissing the ad is the normal route to nextActivity on this path.
                 startActivity(nextActivity);
             }
@@ -87,6 +88,7 @@ public class ThirdAppsActivity extends AppCompatActivity implements View.OnClick
                 // The dialog is dismissed before the AdMob path opens its own WaitDialog, so two
                 // dialogs are never stacked.
                 dialog.dismiss();
+                ad.destroy();
                 showAdmobInterstitialThenLaunch(nextActivity);
             }
 
@@ -120,7 +122,7 @@ public class ThirdAppsActivity extends AppCompatActivity implements View.OnClick
 
     private void shareAppImage() {
         // Writes the launcher icon to the external cache as image.png on every share, replacing
-        // the previous file. A write failure is rethrown as RuntimeException and ends the share.
+        // the previous file. A write failure, such as no external cache, skips the share.
         Bitmap bitmap = BitmapFactory.decodeResource(ThirdAppsActivity.this.getResources(), R.mipmap.ic_launcher);
         String extStorage = getExternalCacheDir() + "/image.png";
         File file = new File(extStorage);
@@ -130,7 +132,8 @@ public class ThirdAppsActivity extends AppCompatActivity implements View.OnClick
             fileOutputStream.flush();
             fileOutputStream.close();
         } catch (Exception e) {
-            throw new RuntimeException(e);
+            e.printStackTrace();
+            return;
         }
 
         Intent share = new Intent(Intent.ACTION_SEND);
