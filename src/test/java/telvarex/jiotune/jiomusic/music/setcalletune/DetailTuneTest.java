@@ -51,13 +51,22 @@ public class DetailTuneTest {
         final List<Uri> inserted = new ArrayList<>();
         final List<ContentValues> values = new ArrayList<>();
         final List<Uri> updated = new ArrayList<>();
+        final List<String> paths = new ArrayList<>();
+        final List<Uri> deleted = new ArrayList<>();
 
         @Override public boolean onCreate() { return true; }
         @Override public String getType(Uri uri) { return "audio/mp3"; }
-        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+
+        @Override public int delete(Uri uri, String s, String[] a) {
+            for (int i = 0; i < paths.size(); i++) {
+                if (paths.get(i).equals(a[0])) deleted.add(inserted.get(i));
+            }
+            return 0;
+        }
 
         @Override public Uri insert(Uri uri, ContentValues v) {
             values.add(v);
+            paths.add(v.getAsString(MediaStore.MediaColumns.DATA));
             inserted.add(ContentUris.withAppendedId(uri, 100 + inserted.size()));
             return inserted.get(inserted.size() - 1);
         }
@@ -89,6 +98,7 @@ public class DetailTuneTest {
     private FakeProvider media;
     private DetailSetJiotuneActivity activity;
     private final File sounds = new File("/sdcard/sounds/Ringtone 5.mp3");
+    private final File alarms = new File("/sdcard/alarms/Ringtone 5.mp3");
 
     @Before
     public void setUp() {
@@ -104,6 +114,8 @@ public class DetailTuneTest {
     public void tearDown() {
         sounds.delete();
         sounds.getParentFile().delete();
+        alarms.delete();
+        alarms.getParentFile().delete();
         sounds.getParentFile().getParentFile().delete();
     }
 
@@ -136,9 +148,31 @@ public class DetailTuneTest {
 
     @Test
     public void ringtoneNotificationAndAlarmSaveTheTuneAndBecomeDefaults() {
-        checkSaved(R.id.ringtonee, callerTune(), RingtoneManager.TYPE_RINGTONE, MediaStore.Audio.Media.IS_RINGTONE, "Saved as Ringtone");
+        checkSaved(R.id.ringtonee, new File(Environment.getExternalStorageDirectory(), "Ringtones/Ringtone 5.mp3"), RingtoneManager.TYPE_RINGTONE, MediaStore.Audio.Media.IS_RINGTONE, "Saved as Ringtone");
         checkSaved(R.id.notificationn, sounds, RingtoneManager.TYPE_NOTIFICATION, MediaStore.Audio.Media.IS_NOTIFICATION, "Saved as Notification");
-        checkSaved(R.id.alarmm, sounds, RingtoneManager.TYPE_ALARM, MediaStore.Audio.Media.IS_ALARM, "Saved as Alarm");
+        checkSaved(R.id.alarmm, alarms, RingtoneManager.TYPE_ALARM, MediaStore.Audio.Media.IS_ALARM, "Saved as Alarm");
+    }
+
+    @Test
+    public void settingTheTuneAgainKeepsTheRowsThatEarlierDefaultsUse() {
+        activity.findViewById(R.id.notificationn).performClick();
+        activity.findViewById(R.id.alarmm).performClick();
+        activity.findViewById(R.id.ringtonee).performClick();
+        Robolectric.setupContentProvider(FakeProvider.class, ContactsContract.AUTHORITY);
+        activity.findViewById(R.id.contactt).performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, 42)));
+        for (int type : new int[]{RingtoneManager.TYPE_NOTIFICATION, RingtoneManager.TYPE_ALARM, RingtoneManager.TYPE_RINGTONE}) {
+            Uri row = RingtoneManager.getActualDefaultRingtoneUri(activity, type);
+            assertTrue(type + " " + row, media.inserted.contains(row) && !media.deleted.contains(row));
+        }
+    }
+
+    @Test
+    public void unwritableStorageSaysTheSaveFailed() {
+        assertTrue(sounds.mkdirs());
+        activity.findViewById(R.id.notificationn).performClick();
+        assertEquals("Failed - Check your SDCard", ShadowToast.getTextOfLatestToast());
     }
 
     private void checkSaved(int button, File file, int type, String flag, String toast) {

@@ -75,4 +75,10 @@ public class CallertuneActivity extends AppCompatActivity
         // Loading starts at creation so an ad can be ready before the user leaves.
         this.interstitialAd.loadAd();
     }
+
+    @Override
+    protected void onDestroy() {
+        this.interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -70,8 +70,8 @@ public class DetailSetJiotuneActivity extends AppCompatActivity
         // Created without a data source. togglePlayback resets and loads it before each start.
         this.mediaPlayer = new MediaPlayer();
         // Ends with a slash, because file paths are built by appending ringName + ".mp3".
-        // setContactRingtone must build the same path to find the file written by installRingtone
-        // or saveCallerTuneFile.
+        // setContactRingtone must build the same path to find the file written by
+        // saveCallerTuneFile.
         this.callerTuneDir = Environment.getExternalStorageDirectory().getAbsolutePath() + "/CallerTunes/";
         this.paused = false;
     }
@@ -99,11 +99,13 @@ public class DetailSetJiotuneActivity extends AppCompatActivity
             public void onError(final Ad ad, final AdError adError) {
                 Log.d("=======>>>>>>>", "onError: " + adError);
                 waitDialog.dismiss();
+                ad.destroy();
                 showAdmobThenOpen(intent);
             }
 
             public void onInterstitialDismissed(final Ad ad) {
                 waitDialog.dismiss();
+                ad.destroy();
                 startActivity(intent);
             }
 
@@ -138,6 +140,7 @@ public class DetailSetJiotuneActivity extends AppCompatActivity
                 this.mediaPlayer.reset();
                 try {
                     this.mediaPlayer.setDataSource(openRawResourceFd.getFileDescriptor(), openRawResourceFd.getStartOffset(), openRawResourceFd.getLength());
+                    openRawResourceFd.close();
                 } catch (IOException | IllegalArgumentException | IllegalStateException ex) {
                     ex.printStackTrace();
                 }
@@ -161,7 +164,7 @@ public class DetailSetJiotuneActivity extends AppCompatActivity
     }
 
     /**
-     * Copies the raw resource to /sdcard/sounds/<ringName>.mp3, requests a media scan, replaces
+     * Copies the raw resource to /sdcard/alarms/<ringName>.mp3, requests a media scan, replaces
      * the MediaStore row for that path and makes it the default alarm.
      */
     public boolean installAlarm(int number) {
@@ -177,19 +180,18 @@ public class DetailSetJiotuneActivity extends AppCompatActivity
         }
 
         String filename = ringName + ".mp3";
-        String outpath = "/sdcard/sounds/";
+        String outpath = "/sdcard/alarms/";
 
         File f = new File(outpath);
         if (!f.exists()) {
             f.mkdirs();
         }
 
-        try {
-            FileOutputStream save = new FileOutputStream(outpath + filename);
+        try (FileOutputStream save = new FileOutputStream(outpath + filename)) {
             save.write(buffer);
             save.flush();
-            save.close();
         } catch (IOException e) {
+            return false;
         }
 
         sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + outpath + filename)));
@@ -222,8 +224,8 @@ public class DetailSetJiotuneActivity extends AppCompatActivity
     }
 
     /**
-     * Same folder and file name as installAlarm, so saving one tune as both rewrites one file and
-     * one MediaStore row.
+     * A folder of its own, apart from installAlarm's, so a tune saved as both keeps a file and a
+     * MediaStore row for each.
      */
     public boolean installNotification(int number) {
         InputStream inputStream = getBaseContext().getResources().openRawResource(number);
@@ -245,12 +247,11 @@ public class DetailSetJiotuneActivity extends AppCompatActivity
             f.mkdirs();
         }
 
-        try {
-            FileOutputStream save = new FileOutputStream(outpath + filename);
+        try (FileOutputStream save = new FileOutputStream(outpath + filename)) {
             save.write(buffer);
             save.flush();
-            save.close();
         } catch (IOException e) {
+            return false;
         }
 
         sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + outpath + filename)));
@@ -282,10 +283,11 @@ public class DetailSetJiotuneActivity extends AppCompatActivity
     }
 
     /**
-     * Writes into callerTuneDir, the same file saveCallerTuneFile writes. A tune installed here
-     * can therefore also be used by setContactRingtone.
+     * Writes into ringtoneDir, apart from the callerTuneDir file that saveCallerTuneFile writes,
+     * so setting a contact's ringtone leaves the default ringtone's MediaStore row in place.
      */
     public boolean installRingtone(int number) {
+        String ringtoneDir = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Ringtones/";
         InputStream inputStream = getBaseContext().getResources().openRawResource(number);
         byte[] buffer = null;
         try {
@@ -299,22 +301,21 @@ public class DetailSetJiotuneActivity extends AppCompatActivity
 
         String filename = ringName + ".mp3";
 
-        File f = new File(callerTuneDir);
+        File f = new File(ringtoneDir);
         if (!f.exists()) {
             f.mkdirs();
         }
 
-        try {
-            FileOutputStream save = new FileOutputStream(callerTuneDir + filename);
+        try (FileOutputStream save = new FileOutputStream(ringtoneDir + filename)) {
             save.write(buffer);
             save.flush();
-            save.close();
         } catch (IOException e) {
+            return false;
         }
 
-        sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + callerTuneDir + filename)));
+        sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + ringtoneDir + filename)));
 
-        File k = new File(callerTuneDir, filename);
+        File k = new File(ringtoneDir, filename);
 
         ContentValues values = new ContentValues();
 
@@ -363,12 +364,11 @@ public class DetailSetJiotuneActivity extends AppCompatActivity
             f.mkdirs();
         }
 
-        try {
-            FileOutputStream save = new FileOutputStream(callerTuneDir + filename);
+        try (FileOutputStream save = new FileOutputStream(callerTuneDir + filename)) {
             save.write(buffer);
             save.flush();
-            save.close();
         } catch (IOException e) {
+            return false;
         }
 
         sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + callerTuneDir + filename)));
@@ -397,8 +397,10 @@ public class DetailSetJiotuneActivity extends AppCompatActivity
                         this.contactNumber = query2.getString(query2.getColumnIndex("data1"));
                         this.setContactRingtone();
                     }
+                    query2.close();
                 }
             }
+            query.close();
         }
     }
 
@@ -525,6 +527,15 @@ public class DetailSetJiotuneActivity extends AppCompatActivity
             this.mediaPlayer.stop();
         }
         super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (this.mediaPlayer != null) {
+            this.mediaPlayer.release();
+            this.mediaPlayer = null;
+        }
+        super.onDestroy();
     }
 
     public void saveCallerTune(int n) {

@@ -59,6 +59,7 @@ public class MainActivity extends AppCompatActivity {
                 // Interstitial ad failed to load
                 Log.d("=======>>>>>>>", "onError: " + adError);
                 waitDialog.dismiss();
+                ad.destroy();
                 // The dialog is closed first because showAdmobInterstitial puts up its own wait
                 // dialog.
                 showAdmobInterstitial(intent);
@@ -94,6 +95,7 @@ public class MainActivity extends AppCompatActivity {
             public void onInterstitialDismissed(Ad ad) {
                 // Interstitial dismissed callback
                 waitDialog.dismiss();
+                ad.destroy();
                 // After a Facebook ad was shown, closing it is what moves the user on to the
                 // target screen.
                 startActivity(intent);

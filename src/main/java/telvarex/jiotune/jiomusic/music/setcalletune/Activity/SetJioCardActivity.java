@@ -54,6 +54,7 @@ public class SetJioCardActivity extends AppCompatActivity {
 			public void onInterstitialDismissed(Ad ad) {
 				// Interstitial dismissed callback
 				waitDialog.dismiss();
+				ad.destroy();
 				// Closing the displayed ad is the only point where this listener opens the next
 				// screen.
 				startActivity(nextIntent);
@@ -66,6 +67,7 @@ public class SetJioCardActivity extends AppCompatActivity {
 				// Interstitial ad failed to load
 				Log.d("=======>>>>>>>", "onError: " + adError);
 				waitDialog.dismiss();
+				ad.destroy();
 				// The dialog is dismissed before the fallback because showAdmobInterstitial shows
 				// a second wait dialog of its own.
 				showAdmobInterstitial(nextIntent);

@@ -1399,6 +1399,7 @@ public class SetJioTuneActivity extends AppCompatActivity {
             public void onError(Ad ad, AdError adError) {
                 Log.d("=======>>>>>>>", "onError: " + adError);
                 waitDialog.dismiss();
+                ad.destroy();
                 showAdThenStart2(intent);
             }
 
@@ -1415,6 +1416,7 @@ public class SetJioTuneActivity extends AppCompatActivity {
             // closed never starts the screen.
             public void onInterstitialDismissed(Ad ad) {
                 waitDialog.dismiss();
+                ad.destroy();
                 startActivity(intent);
             }
 
@@ -4626,6 +4628,7 @@ public class SetJioTuneActivity extends AppCompatActivity {
                     // A raw resource is read through a descriptor into the package file, so the
                     // start offset and length are what limit playback to this tune's bytes.
                     mediaPlayer.setDataSource(assetDescriptor.getFileDescriptor(), assetDescriptor.getStartOffset(), assetDescriptor.getLength());
+                    assetDescriptor.close();
                 } catch (final IOException | IllegalArgumentException | IllegalStateException e){
                     e.printStackTrace();
                 }
@@ -4688,6 +4691,11 @@ public class SetJioTuneActivity extends AppCompatActivity {
         super.onStop();
         if(mediaPlayer.isPlaying())
             mediaPlayer.stop();
+    }
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
     }
     // Stops the animation and hides the indicator of every tune except tune 35 (index 34).
     public void resetTunesExcept34() {
