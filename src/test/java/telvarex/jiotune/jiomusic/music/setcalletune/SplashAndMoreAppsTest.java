@@ -155,6 +155,10 @@ public class SplashAndMoreAppsTest {
         ExitAppsActivity a = Robolectric.buildActivity(ExitAppsActivity.class).setup().get();
         List<View> cells = cells(a);
         assertEquals(Arrays.asList("Flashlight", "Music Player", "Wallpapers"), names(cells));
+        AdConfig.exitLoadCount = 9; // the next visit is the tenth, which fetches the apps again
+        ExitAppsActivity tenth = Robolectric.buildActivity(ExitAppsActivity.class).setup().get();
+        assertEquals(names(cells), names(cells(tenth)));
+        assertEquals(3, AdConfig.exitApps.size());
 
         for (View cell : cells) {
             if (names(Collections.singletonList(cell)).contains("Music Player")) {
