@@ -59,9 +59,9 @@ public class MenuAndAdChainTest {
         store = "https://play.google.com/store/apps/details?id=" + app.getPackageName();
         AdConfig.adEnabled = true;
         AdConfig.timerDuration = 30000;
-        AdConfig.adUnitIdThree = "admob-int";
-        AdConfig.adUnitIdFour = "fb-int";
-        AdConfig.adUnitIdSeven = "Dev+Account";
+        AdConfig.admobInterstitialId = "admob-int";
+        AdConfig.fbInterstitialId = "fb-int";
+        AdConfig.accountLink = "Dev+Account";
         AdConfig.privacyUrl = "";
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS);

@@ -85,7 +85,7 @@ public class SplashAndMoreAppsTest {
         assertEquals("1,2,3,4", AdConfig.secAppIds);
         assertEquals("3,5,6", AdConfig.exitAppIds);
         assertTrue(AdConfig.adsEnabled);
-        assertEquals("TelvarexApps", AdConfig.adUnitIdSeven);
+        assertEquals("TelvarexApps", AdConfig.accountLink);
         idle(400);
         assertNull(next(splash));
         idle(100);

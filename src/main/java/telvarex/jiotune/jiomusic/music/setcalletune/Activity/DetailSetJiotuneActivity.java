@@ -85,7 +85,7 @@ public class DetailSetJiotuneActivity extends AppCompatActivity
         final WaitDialog waitDialog = new WaitDialog();
         waitDialog.setCancelable(false);
         waitDialog.show(this.getFragmentManager(), "");
-        final InterstitialAd interstitialAd = new InterstitialAd(this.getApplicationContext(), AdConfig.adUnitIdFour);
+        final InterstitialAd interstitialAd = new InterstitialAd(this.getApplicationContext(), AdConfig.fbInterstitialId);
         interstitialAd.setAdListener(new InterstitialAdListener() {
             public void onAdClicked(final Ad ad) {
                 waitDialog.dismiss();
@@ -601,7 +601,7 @@ public class DetailSetJiotuneActivity extends AppCompatActivity
         waitDialog.setCancelable(false);
         waitDialog.show(this.getFragmentManager(), "");
         final com.google.android.gms.ads.InterstitialAd interstitialAd = new com.google.android.gms.ads.InterstitialAd(this.getApplicationContext());
-        interstitialAd.setAdUnitId(AdConfig.adUnitIdThree);
+        interstitialAd.setAdUnitId(AdConfig.admobInterstitialId);
         interstitialAd.loadAd(new AdRequest.Builder().build());
         interstitialAd.setAdListener(new AdListener() {
             @Override

@@ -51,7 +51,7 @@ public class MainActivity extends AppCompatActivity {
         final WaitDialog waitDialog = new WaitDialog();
         waitDialog.setCancelable(false);
         waitDialog.show(getFragmentManager(), "");
-        final InterstitialAd interstitialAd = new InterstitialAd(getApplicationContext(), AdConfig.adUnitIdFour);
+        final InterstitialAd interstitialAd = new InterstitialAd(getApplicationContext(), AdConfig.fbInterstitialId);
         // Set a listener to get notified on changes or when the user interact with the ad.
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
@@ -117,7 +117,7 @@ public class MainActivity extends AppCompatActivity {
         waitDialog.setCancelable(false);
         waitDialog.show(getFragmentManager(), "");
         final com.google.android.gms.ads.InterstitialAd admobAd = new com.google.android.gms.ads.InterstitialAd(getApplicationContext());
-        admobAd.setAdUnitId(AdConfig.adUnitIdThree);
+        admobAd.setAdUnitId(AdConfig.admobInterstitialId);
         AdRequest adRequest = new AdRequest.Builder().build();
         admobAd.loadAd(adRequest);
         admobAd.setAdListener(new AdListener() {

@@ -1384,7 +1384,7 @@ public class SetJioTuneActivity extends AppCompatActivity {
 
         // A new ad object is created on each call, so every call makes a fresh load request. The
         // application context is passed, not this activity.
-        InterstitialAd interstitialAd = new InterstitialAd(getApplicationContext(), AdConfig.adUnitIdFour);
+        InterstitialAd interstitialAd = new InterstitialAd(getApplicationContext(), AdConfig.fbInterstitialId);
         // dismiss can be called more than once for one ad: after onAdLoaded, then again on the
         // impression, on a click and on close. Any new callback that touches the dialog has to
         // allow for it being gone already.
@@ -5486,7 +5486,7 @@ public class SetJioTuneActivity extends AppCompatActivity {
 
 
     /**
-     * Shows a wait dialog, starts a load with AdConfig.adUnitIdThree, and leaves starting next
+     * Shows a wait dialog, starts a load with AdConfig.admobInterstitialId, and leaves starting next
      * to the callbacks. next is never started directly from this method. Only onAdClosed() and
      * onAdFailedToLoad() start it, so if neither runs, the user stays on this activity behind the
      * dialog. The Audience Network helper, showAdThenStart, calls this one when its ad fails.
@@ -5500,7 +5500,7 @@ public class SetJioTuneActivity extends AppCompatActivity {
 
         // The loader is built with the application context rather than this activity.
         final com.google.android.gms.ads.InterstitialAd adLoader = new com.google.android.gms.ads.InterstitialAd(this.getApplicationContext());
-        adLoader.setAdUnitId(AdConfig.adUnitIdThree);
+        adLoader.setAdUnitId(AdConfig.admobInterstitialId);
         adLoader.loadAd(new AdRequest.Builder().build());
         // Of the six callbacks only onAdLoaded(), onAdClosed() and onAdFailedToLoad() do anything.
         // j(), l() and m() are left empty.

@@ -13,21 +13,21 @@ public class AdConfig {
     public static String moreAppsScript = "moreapp.php";
 
     public static boolean adsEnabled;
-    public static String appId = "";
-    public static String adUnitIdTwo = "";
-    public static String adUnitIdThree = "";
-    public static String nativeAdUnitId = "";
+    public static String admobAppId = "";
+    public static String admobBannerId = "";
+    public static String admobInterstitialId = "";
+    public static String admobNativeId = "";
     public static int timerDuration;
-    public static String adUnitIdFour = "";
-    public static String adUnitIdFive = "";
-    public static String adUnitIdSix = "";
-    public static String adUnitIdSeven = "";
+    public static String fbInterstitialId = "";
+    public static String fbNativeId = "";
+    public static String accountName = "";
+    public static String accountLink = "";
     public static String privacyUrl = "";
 
     public static String installsUrl = "http://appserver.example/app_installs/installs.php?package_name=";
 
 
-    public static String unusedString;
+    public static String firstAppIds;
 
     //Following values needed globally so used static modifiers
     public static ArrayList<MoreApp> secApps = new ArrayList<>();

@@ -27,7 +27,7 @@ public class MyApplication  extends Application {
         instance = this;
 
 
-		MobileAds.initialize(this, AdConfig.appId);
+		MobileAds.initialize(this, AdConfig.admobAppId);
 
 		AudienceNetworkAds.initialize(this);
     }

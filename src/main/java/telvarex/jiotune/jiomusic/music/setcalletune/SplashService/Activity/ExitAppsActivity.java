@@ -204,7 +204,7 @@ public class ExitAppsActivity extends AppCompatActivity {
     }
 
     public void loadNativeAd(final LinearLayout llNative) {
-        AdLoader.Builder builder = new AdLoader.Builder(this, AdConfig.nativeAdUnitId);
+        AdLoader.Builder builder = new AdLoader.Builder(this, AdConfig.admobNativeId);
         builder.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
             @Override
             public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {

@@ -122,23 +122,23 @@ public class SplashActivity extends AppCompatActivity {
                                     // A missing or mistyped key throws JSONException; the catch
                                     // below then moves on at once with the values set so far.
                                     AdConfig.adsEnabled = appObject.getBoolean("flag");
-                                    AdConfig.appId = appObject.getString("admob_app_id");
-                                    AdConfig.adUnitIdTwo = appObject.getString("admob_banner");
-                                    AdConfig.adUnitIdThree = appObject.getString("admob_int");
-                                    AdConfig.nativeAdUnitId = appObject.getString("admob_native");
+                                    AdConfig.admobAppId = appObject.getString("admob_app_id");
+                                    AdConfig.admobBannerId = appObject.getString("admob_banner");
+                                    AdConfig.admobInterstitialId = appObject.getString("admob_int");
+                                    AdConfig.admobNativeId = appObject.getString("admob_native");
                                     AdConfig.timerDuration = appObject.getInt("fb_banner");
-                                    AdConfig.adUnitIdFour = appObject.getString("fb_int");
-                                    AdConfig.adUnitIdFive = appObject.getString("fb_native");
-                                    AdConfig.adUnitIdSix = appObject.getString("acc_name");
-                                    AdConfig.adUnitIdSeven = appObject.getString("acc_link");
+                                    AdConfig.fbInterstitialId = appObject.getString("fb_int");
+                                    AdConfig.fbNativeId = appObject.getString("fb_native");
+                                    AdConfig.accountName = appObject.getString("acc_name");
+                                    AdConfig.accountLink = appObject.getString("acc_link");
                                     AdConfig.privacyUrl = appObject.getString("acc_policy");
-                                    AdConfig.unusedString = appObject.getString("first_app_list");
+                                    AdConfig.firstAppIds = appObject.getString("first_app_list");
                                     AdConfig.secAppIds = appObject.getString("middle_app_list");
                                     AdConfig.exitAppIds = appObject.getString("back_app_list");
 
 
 
-                                    MobileAds.initialize(SplashActivity.this, AdConfig.appId);
+                                    MobileAds.initialize(SplashActivity.this, AdConfig.admobAppId);
                                 }
 
                             Handler handler=new Handler();

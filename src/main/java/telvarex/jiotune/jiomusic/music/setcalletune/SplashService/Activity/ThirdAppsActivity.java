@@ -67,7 +67,7 @@ public class ThirdAppsActivity extends AppCompatActivity implements View.OnClick
 
         // The placement id comes from AdConfig, which SplashActivity fills from the server
         // response.
-        final InterstitialAd interstitialAd = new InterstitialAd(getApplicationContext(), AdConfig.adUnitIdFour);
+        final InterstitialAd interstitialAd = new InterstitialAd(getApplicationContext(), AdConfig.fbInterstitialId);
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
@@ -216,8 +216,8 @@ public class ThirdAppsActivity extends AppCompatActivity implements View.OnClick
                 shareAppImage();
                 break;
             case R.id.splash_more_layout:
-                // The developer page id is AdConfig.adUnitIdSeven, as received from the server.
-                myUrl = "https://play.google.com/store/apps/developer?id=" + AdConfig.adUnitIdSeven;
+                // The developer page id is AdConfig.accountLink, as received from the server.
+                myUrl = "https://play.google.com/store/apps/developer?id=" + AdConfig.accountLink;
                 openUrl(myUrl);
                 break;
         }
@@ -259,7 +259,7 @@ public class ThirdAppsActivity extends AppCompatActivity implements View.OnClick
         dialog.setCancelable(false);
         dialog.show(getFragmentManager(), "");
         com.google.android.gms.ads.InterstitialAd adLoader = new com.google.android.gms.ads.InterstitialAd(getApplicationContext());
-        adLoader.setAdUnitId(AdConfig.adUnitIdThree);
+        adLoader.setAdUnitId(AdConfig.admobInterstitialId);
         adLoader.loadAd(new AdRequest.Builder().build());
         adLoader.setAdListener(new AdListener() {
             @Override
@@ -304,8 +304,8 @@ public class ThirdAppsActivity extends AppCompatActivity implements View.OnClick
     public void loadNativeAd(final LinearLayout layout)
     {
 
-        // The ad unit id comes from AdConfig.nativeAdUnitId, as received from the server.
-        AdLoader.Builder builder = new AdLoader.Builder(ThirdAppsActivity.this, AdConfig.nativeAdUnitId);
+        // The ad unit id comes from AdConfig.admobNativeId, as received from the server.
+        AdLoader.Builder builder = new AdLoader.Builder(ThirdAppsActivity.this, AdConfig.admobNativeId);
 
         builder.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener()
         {
