@@ -11,15 +11,15 @@ public abstract class AdListener {
     public void onAdLoaded() {
     }
 
-    public void i() {
+    public void onAdLeftApplication() {
     }
 
-    public void j() {
+    public void onAdOpened() {
     }
 
-    public void l() {
+    public void onAdImpression() {
     }
 
-    public void m() {
+    public void onAdClicked() {
     }
 }

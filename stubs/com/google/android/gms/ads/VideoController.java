@@ -3,7 +3,7 @@ package com.google.android.gms.ads;
 
 /** No ad arrives, so no video ever plays. */
 public class VideoController {
-    public boolean a() {
+    public boolean hasVideoContent() {
         return false;
     }
 
@@ -11,7 +11,7 @@ public class VideoController {
     }
 
     public abstract static class VideoLifecycleCallbacks {
-        public void a() {
+        public void onVideoEnd() {
         }
     }
 }

@@ -7,34 +7,16 @@ import java.util.List;
 
 /** A loaded native ad; the stand-in never loads one. */
 public abstract class UnifiedNativeAd {
-    /** Advertiser. */
-    public abstract String a();
-
-    /** Body. */
-    public abstract String b();
-
-    /** Call to action. */
-    public abstract String c();
-
-    /** Headline. */
-    public abstract String d();
-
-    /** Icon. */
-    public abstract NativeAd.Image e();
-
-    /** Images. */
-    public abstract List<NativeAd.Image> f();
-
-    /** Price. */
-    public abstract String g();
-
-    /** Star rating. */
-    public abstract Double h();
-
-    /** Store. */
-    public abstract String i();
-
-    public abstract VideoController j();
+    public abstract String getAdvertiser();
+    public abstract String getBody();
+    public abstract String getCallToAction();
+    public abstract String getHeadline();
+    public abstract NativeAd.Image getIcon();
+    public abstract List<NativeAd.Image> getImages();
+    public abstract String getPrice();
+    public abstract Double getStarRating();
+    public abstract String getStore();
+    public abstract VideoController getVideoController();
 
     public interface OnUnifiedNativeAdLoadedListener {
         void onUnifiedNativeAdLoaded(UnifiedNativeAd ad);

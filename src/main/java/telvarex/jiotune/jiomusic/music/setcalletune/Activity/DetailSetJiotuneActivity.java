@@ -605,7 +605,7 @@ public class DetailSetJiotuneActivity extends AppCompatActivity
         interstitialAd.loadAd(new AdRequest.Builder().build());
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void j()
+            public void onAdOpened()
             {
             }
 
@@ -632,12 +632,12 @@ public class DetailSetJiotuneActivity extends AppCompatActivity
             }
 
             @Override
-            public void l()
+            public void onAdImpression()
             {
             }
 
             @Override
-            public void m()
+            public void onAdClicked()
             {
             }
         });

@@ -122,7 +122,7 @@ public class MainActivity extends AppCompatActivity {
         admobAd.loadAd(adRequest);
         admobAd.setAdListener(new AdListener() {
             @Override
-            public void j() {
+            public void onAdOpened() {
             }
 
             @Override
@@ -133,12 +133,12 @@ public class MainActivity extends AppCompatActivity {
             }
 
             @Override
-            public void l() {
+            public void onAdImpression() {
 
             }
 
             @Override
-            public void m() {
+            public void onAdClicked() {
 
             }
 

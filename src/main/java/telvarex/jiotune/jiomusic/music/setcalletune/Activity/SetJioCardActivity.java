@@ -115,7 +115,7 @@ public class SetJioCardActivity extends AppCompatActivity {
 		admobAd.loadAd(adRequest);
 		admobAd.setAdListener(new AdListener() {
 			@Override
-			public void j() {
+			public void onAdOpened() {
 			}
 
 			@Override
@@ -126,12 +126,12 @@ public class SetJioCardActivity extends AppCompatActivity {
 			}
 
 			@Override
-			public void l() {
+			public void onAdImpression() {
 
 			}
 
 			@Override
-			public void m() {
+			public void onAdClicked() {
 
 			}
 

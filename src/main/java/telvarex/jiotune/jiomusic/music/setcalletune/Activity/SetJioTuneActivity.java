@@ -5503,10 +5503,10 @@ public class SetJioTuneActivity extends AppCompatActivity {
         adLoader.setAdUnitId(AdConfig.admobInterstitialId);
         adLoader.loadAd(new AdRequest.Builder().build());
         // Of the six callbacks only onAdLoaded(), onAdClosed() and onAdFailedToLoad() do anything.
-        // j(), l() and m() are left empty.
+        // onAdOpened(), onAdImpression() and onAdClicked() are left empty.
         adLoader.setAdListener(new AdListener() {
             @Override
-            public void j() {
+            public void onAdOpened() {
 
             }
 
@@ -5538,12 +5538,12 @@ public class SetJioTuneActivity extends AppCompatActivity {
             }
 
             @Override
-            public void l() {
+            public void onAdImpression() {
 
             }
 
             @Override
-            public void m() {
+            public void onAdClicked() {
 
             }
         });

@@ -210,25 +210,25 @@ public class ExitAppsActivity extends AppCompatActivity {
             public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
                 UnifiedNativeAdView adView = (UnifiedNativeAdView) getLayoutInflater()
                         .inflate(R.layout.splash_admob_big, null);
-                VideoController vc = nativeAd.j();
+                VideoController vc = nativeAd.getVideoController();
                 vc.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
                     @Override
-                    public void a() {
-                        super.a();
+                    public void onVideoEnd() {
+                        super.onVideoEnd();
                     }
                 });
 
                 MediaView mediaView = adView.findViewById(R.id.ad_media);
                 ImageView mainImageView = adView.findViewById(R.id.ad_image);
 
-                if (vc.a()) {
+                if (vc.hasVideoContent()) {
                     adView.setMediaView(mediaView);
                     mainImageView.setVisibility(View.GONE);
                 } else {
                     adView.setImageView(mainImageView);
                     mediaView.setVisibility(View.GONE);
-                    List<NativeAd.Image> images = nativeAd.f();
-                    mainImageView.setImageDrawable(images.get(0).a());
+                    List<NativeAd.Image> images = nativeAd.getImages();
+                    mainImageView.setImageDrawable(images.get(0).getDrawable());
                 }
 
                 adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
@@ -240,44 +240,44 @@ public class ExitAppsActivity extends AppCompatActivity {
                 adView.setStoreView(adView.findViewById(R.id.ad_store));
                 adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
-                ((TextView) adView.getHeadlineView()).setText(nativeAd.d());
-                ((TextView) adView.getBodyView()).setText(nativeAd.b());
-                ((Button) adView.getCallToActionView()).setText(nativeAd.c());
+                ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+                ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
+                ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
 
-                if (nativeAd.e() == null) {
+                if (nativeAd.getIcon() == null) {
                     adView.getIconView().setVisibility(View.GONE);
                 } else {
                     ((ImageView) adView.getIconView()).setImageDrawable(
-                            nativeAd.e().a());
+                            nativeAd.getIcon().getDrawable());
                     adView.getIconView().setVisibility(View.VISIBLE);
                 }
 
-                if (nativeAd.g() == null) {
+                if (nativeAd.getPrice() == null) {
                     adView.getPriceView().setVisibility(View.INVISIBLE);
                 } else {
                     adView.getPriceView().setVisibility(View.VISIBLE);
-                    ((TextView) adView.getPriceView()).setText(nativeAd.g());
+                    ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
                 }
 
-                if (nativeAd.i() == null) {
+                if (nativeAd.getStore() == null) {
                     adView.getStoreView().setVisibility(View.INVISIBLE);
                 } else {
                     adView.getStoreView().setVisibility(View.VISIBLE);
-                    ((TextView) adView.getStoreView()).setText(nativeAd.i());
+                    ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
                 }
 
-                if (nativeAd.h() == null) {
+                if (nativeAd.getStarRating() == null) {
                     adView.getStarRatingView().setVisibility(View.INVISIBLE);
                 } else {
                     ((RatingBar) adView.getStarRatingView())
-                            .setRating(nativeAd.h().floatValue());
+                            .setRating(nativeAd.getStarRating().floatValue());
                     adView.getStarRatingView().setVisibility(View.VISIBLE);
                 }
 
-                if (nativeAd.a() == null) {
+                if (nativeAd.getAdvertiser() == null) {
                     adView.getAdvertiserView().setVisibility(View.INVISIBLE);
                 } else {
-                    ((TextView) adView.getAdvertiserView()).setText(nativeAd.a());
+                    ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
                     adView.getAdvertiserView().setVisibility(View.VISIBLE);
                 }
                 adView.setNativeAd(nativeAd);
@@ -286,12 +286,12 @@ public class ExitAppsActivity extends AppCompatActivity {
             }
         });
 
-        VideoOptions videoOptions = new VideoOptions.Builder().a();
+        VideoOptions videoOptions = new VideoOptions.Builder().build();
 
         NativeAdOptions.Builder adOptions = new NativeAdOptions.Builder();
         adOptions.setVideoOptions(videoOptions);
 
-        builder.withNativeAdOptions(adOptions.a());
+        builder.withNativeAdOptions(adOptions.build());
 
         builder.withAdListener(new AdListener() {
             @Override
@@ -306,13 +306,13 @@ public class ExitAppsActivity extends AppCompatActivity {
             }
 
             @Override
-            public void i() {
-                super.i();
+            public void onAdLeftApplication() {
+                super.onAdLeftApplication();
             }
 
             @Override
-            public void j() {
-                super.j();
+            public void onAdOpened() {
+                super.onAdOpened();
             }
 
             @Override
@@ -321,18 +321,18 @@ public class ExitAppsActivity extends AppCompatActivity {
             }
 
             @Override
-            public void l() {
-                super.l();
+            public void onAdImpression() {
+                super.onAdImpression();
             }
 
             @Override
-            public void m() {
-                super.m();
+            public void onAdClicked() {
+                super.onAdClicked();
                 Log.e("NativeAds", "native click : ");
             }
         });
 
-        AdLoader adLoader = builder.a();
+        AdLoader adLoader = builder.build();
         adLoader.loadAd(new AdRequest.Builder().build());
     }
 

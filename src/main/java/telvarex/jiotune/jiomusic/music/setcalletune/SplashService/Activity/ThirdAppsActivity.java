@@ -277,7 +277,7 @@ public class ThirdAppsActivity extends AppCompatActivity implements View.OnClick
             }
 
             @Override
-            public void j() {
+            public void onAdOpened() {
 
             }
 
@@ -290,12 +290,12 @@ public class ThirdAppsActivity extends AppCompatActivity implements View.OnClick
             }
 
             @Override
-            public void l() {
+            public void onAdImpression() {
 
             }
 
             @Override
-            public void m() {
+            public void onAdClicked() {
 
             }
         });
@@ -320,20 +320,20 @@ public class ThirdAppsActivity extends AppCompatActivity implements View.OnClick
                         .inflate(R.layout.splash_admob_big, null);
 
 
-                VideoController mediaContent= unifiedNativeAd.j();
+                VideoController mediaContent= unifiedNativeAd.getVideoController();
 
                 mediaContent.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks(){
                     @Override
-                    public void a()
+                    public void onVideoEnd()
                     {
-                        super.a();
+                        super.onVideoEnd();
                     }
                 });
                 MediaView mediaView = adView.findViewById(R.id.ad_media);
                 ImageView mainImageView = adView.findViewById(R.id.ad_image);
                 // Exactly one of the media view and the image view stays visible; the other is set
                 // to GONE.
-                if (mediaContent.a()) {
+                if (mediaContent.hasVideoContent()) {
                     adView.setMediaView(mediaView);
                     mainImageView.setVisibility(View.GONE);
 
@@ -341,7 +341,7 @@ public class ThirdAppsActivity extends AppCompatActivity implements View.OnClick
                     adView.setImageView(mainImageView);
                     mediaView.setVisibility(View.GONE);
                     // Uses the first element, so the list must be non-empty in this branch.
-                    mainImageView.setImageDrawable(((com.google.android.gms.ads.formats.NativeAd.Image) unifiedNativeAd.f().get(0)).a());
+                    mainImageView.setImageDrawable(unifiedNativeAd.getImages().get(0).getDrawable());
                 }
                 // Set other ad assets.
                 adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
@@ -353,48 +353,48 @@ public class ThirdAppsActivity extends AppCompatActivity implements View.OnClick
                 adView.setStoreView(adView.findViewById(R.id.ad_store));
                 adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
-                ((TextView) adView.getHeadlineView()).setText(unifiedNativeAd.d());
-                ((TextView) adView.getBodyView()).setText(unifiedNativeAd.b());
-                ((Button) adView.getCallToActionView()).setText(unifiedNativeAd.c());
+                ((TextView) adView.getHeadlineView()).setText(unifiedNativeAd.getHeadline());
+                ((TextView) adView.getBodyView()).setText(unifiedNativeAd.getBody());
+                ((Button) adView.getCallToActionView()).setText(unifiedNativeAd.getCallToAction());
 
                 // Optional assets are hidden when missing.
-                if (unifiedNativeAd.e() == null) {
+                if (unifiedNativeAd.getIcon() == null) {
                     // The icon uses GONE and gives up its space. Price, store, stars and
                     // advertiser use INVISIBLE and keep their layout space.
                     adView.getIconView().setVisibility(View.GONE);
                 } else {
                     ((ImageView) adView.getIconView()).setImageDrawable(
-                            unifiedNativeAd.e().a());
+                            unifiedNativeAd.getIcon().getDrawable());
                     adView.getIconView().setVisibility(View.VISIBLE);
                 }
 
-                if (unifiedNativeAd.g() == null) {
+                if (unifiedNativeAd.getPrice() == null) {
                     adView.getPriceView().setVisibility(View.INVISIBLE);
                 } else {
                     adView.getPriceView().setVisibility(View.VISIBLE);
-                    ((TextView) adView.getPriceView()).setText(unifiedNativeAd.g());
+                    ((TextView) adView.getPriceView()).setText(unifiedNativeAd.getPrice());
                 }
 
-                if (unifiedNativeAd.i() == null) {
+                if (unifiedNativeAd.getStore() == null) {
                     adView.getStoreView().setVisibility(View.INVISIBLE);
                 } else {
                     adView.getStoreView().setVisibility(View.VISIBLE);
-                    ((TextView) adView.getStoreView()).setText(unifiedNativeAd.i());
+                    ((TextView) adView.getStoreView()).setText(unifiedNativeAd.getStore());
                 }
 
-                if (unifiedNativeAd.h() == null) {
+                if (unifiedNativeAd.getStarRating() == null) {
                     adView.getStarRatingView().setVisibility(View.INVISIBLE);
                 } else {
                     ((RatingBar) adView.getStarRatingView())
-                            .setRating(unifiedNativeAd.h().floatValue());
+                            .setRating(unifiedNativeAd.getStarRating().floatValue());
                     adView.getStarRatingView().setVisibility(View.VISIBLE);
                 }
 
-                if (unifiedNativeAd.a() == null) {
+                if (unifiedNativeAd.getAdvertiser() == null) {
                     adView.getAdvertiserView().setVisibility(View.INVISIBLE);
                 }
                 else {
-                    ((TextView) adView.getAdvertiserView()).setText(unifiedNativeAd.a());
+                    ((TextView) adView.getAdvertiserView()).setText(unifiedNativeAd.getAdvertiser());
                     adView.getAdvertiserView().setVisibility(View.VISIBLE);
                 }
 
@@ -409,13 +409,13 @@ public class ThirdAppsActivity extends AppCompatActivity implements View.OnClick
         });
 
         VideoOptions videoOptions = new VideoOptions.Builder()
-                .a();
+                .build();
 
 
         com.google.android.gms.ads.formats.NativeAdOptions.Builder optionsBuilder = new com.google.android.gms.ads.formats.NativeAdOptions.Builder();
         optionsBuilder.setVideoOptions(videoOptions);
 
-        builder.withNativeAdOptions(optionsBuilder.a());
+        builder.withNativeAdOptions(optionsBuilder.build());
 
         builder.withAdListener(new AdListener()
         {
@@ -433,16 +433,16 @@ public class ThirdAppsActivity extends AppCompatActivity implements View.OnClick
             }
 
             @Override
-            public void i()
+            public void onAdLeftApplication()
             {
 
-                super.i();
+                super.onAdLeftApplication();
             }
 
             @Override
-            public void j()
+            public void onAdOpened()
             {
-                super.j();
+                super.onAdOpened();
             }
 
             @Override
@@ -452,20 +452,20 @@ public class ThirdAppsActivity extends AppCompatActivity implements View.OnClick
             }
 
             @Override
-            public void l()
+            public void onAdImpression()
             {
-                super.l();
+                super.onAdImpression();
             }
 
             @Override
-            public void m()
+            public void onAdClicked()
             {
-                super.m();
+                super.onAdClicked();
                 Log.e("Admob Native", "native click : ");
             }
         });
 
-        AdLoader adLoader = builder.a();
+        AdLoader adLoader = builder.build();
         adLoader.loadAd(new AdRequest.Builder().build());
     }
 }
