@@ -30,11 +30,11 @@ import com.google.android.gms.ads.AdRequest;
 import java.io.IOException;
 
 /**
- * Screen for playing and picking one of 38 bundled tunes. The view fields of this first part are
+ * Screen for playing and picking one of 38 bundled tunes. The view fields declared first are
  * numbered 1 to 38 with no gaps, while the resource suffixes in buttonIds and ringtoneIds skip 10
  * and 33; of these, only the item layouts and indicators with a resource suffix are bound (by
- * bindViews, by suffix). The later parts name each tune's views in numberings of their own, and
- * bindViews gives every such name the views of its tune.
+ * bindViews, by suffix). The fields declared further down name each tune's views in numberings
+ * of their own, and bindViews gives every such name the views of its tune.
  */
 public class SetJioTuneActivity extends AppCompatActivity {
     /**
@@ -317,7 +317,7 @@ public class SetJioTuneActivity extends AppCompatActivity {
     /**
      * ALL VIEW
      */
-    // itemLayout1 to itemLayout38 are declared with the first part's fields.
+    // itemLayout1 to itemLayout38 are declared with the fields at the top of the class.
     LinearLayout itemLayout39, itemLayout40;
 
     /**
@@ -344,7 +344,7 @@ public class SetJioTuneActivity extends AppCompatActivity {
     /**
      * These indicators come from com.taishi.library and are numbered like the item layouts.
      */
-    // indicator1 to indicator38 are declared with the first part's fields.
+    // indicator1 to indicator38 are declared with the fields at the top of the class.
     Indicator indicator39, indicator40;
 
     // Looks up the item layouts, animated images, set buttons and indicators of every tune row.
@@ -517,7 +517,7 @@ public class SetJioTuneActivity extends AppCompatActivity {
         indicator39 = (Indicator) findViewById(R.id.a39);
         indicator40 = (Indicator) findViewById(R.id.a40);
 
-        // The other parts name each tune's image and indicator by its place in the list (tuneImage,
+        // Other fields name each tune's image and indicator by its place in the list (tuneImage,
         // playIndicator), in an order of their own (tuneIcon, tuneIndicator) or by letters, and its
         // set button by its number (ringtoneImage). Each name gets the views of its tune.
         tuneImage1 = tuneIcon1 = imageViewU0 = animImage1;
@@ -1393,14 +1393,14 @@ public class SetJioTuneActivity extends AppCompatActivity {
                 waitDialog.dismiss();
             }
 
-            // A failed load does not start the screen here. The intent goes to showAdThenStart2,
+            // A failed load does not start the screen here. The intent goes to showAdmobThenStart,
             // and whatever that method does decides what happens next, so a load failure never
             // reaches the startActivity in onInterstitialDismissed.
             public void onError(Ad ad, AdError adError) {
                 Log.d("=======>>>>>>>", "onError: " + adError);
                 waitDialog.dismiss();
                 ad.destroy();
-                showAdThenStart2(intent);
+                showAdmobThenStart(intent);
             }
 
             // show() is called only here, after the ad has loaded. Calling it earlier would find
@@ -2006,7 +2006,7 @@ public class SetJioTuneActivity extends AppCompatActivity {
 
     /*
      * Screen that holds 38 tune rows, each made of tuneIconN and tuneIndicatorN with the same N. In
-     * this part, tune N means that pair, numbered in an order of its own. After the method below
+     * this group, tune N means that pair, numbered in an order of its own. After the method below
      * that keeps tune N returns, tune N is the only row that may still be animating or showing its
      * indicator, because every other row has been stopped and hidden.
      */
@@ -2753,7 +2753,7 @@ public class SetJioTuneActivity extends AppCompatActivity {
     }
 
     /*
-     * The images and indicators named by letters. Each method of this part resets this whole
+     * The images and indicators named by letters. Each method of this group resets this whole
      * group but leaves one image and one indicator exactly as they were.
      * animImageH1 to animImageO1 are each left running by exactly one method. animImageG1, Q1, R1
      * and S1 are stopped by every method, and P1 is stopped in the first block.
@@ -3564,7 +3564,7 @@ public class SetJioTuneActivity extends AppCompatActivity {
 
 
     /*
-     * This part holds the view fields of SetJioTuneActivity named by letters and methods that clear
+     * Below are the view fields named by letters and the methods that clear
      * view animations and hide indicators, plus the back press handler.
      */
 
@@ -5491,7 +5491,7 @@ public class SetJioTuneActivity extends AppCompatActivity {
      * onAdFailedToLoad() start it, so if neither runs, the user stays on this activity behind the
      * dialog. The Audience Network helper, showAdThenStart, calls this one when its ad fails.
      */
-    public void showAdThenStart2(final Intent next) {
+    public void showAdmobThenStart(final Intent next) {
         final WaitDialog waitDialog = new WaitDialog();
         // Made non-cancelable, so the dialog stays up until onAdLoaded() or onAdFailedToLoad()
         // dismisses it. No other path in this method closes it.
@@ -5499,12 +5499,12 @@ public class SetJioTuneActivity extends AppCompatActivity {
         waitDialog.show(getFragmentManager(), "");
 
         // The loader is built with the application context rather than this activity.
-        final com.google.android.gms.ads.InterstitialAd adLoader = new com.google.android.gms.ads.InterstitialAd(this.getApplicationContext());
-        adLoader.setAdUnitId(AdConfig.admobInterstitialId);
-        adLoader.loadAd(new AdRequest.Builder().build());
+        final com.google.android.gms.ads.InterstitialAd admobAd = new com.google.android.gms.ads.InterstitialAd(this.getApplicationContext());
+        admobAd.setAdUnitId(AdConfig.admobInterstitialId);
+        admobAd.loadAd(new AdRequest.Builder().build());
         // Of the six callbacks only onAdLoaded(), onAdClosed() and onAdFailedToLoad() do anything.
         // onAdOpened(), onAdImpression() and onAdClicked() are left empty.
-        adLoader.setAdListener(new AdListener() {
+        admobAd.setAdListener(new AdListener() {
             @Override
             public void onAdOpened() {
 
@@ -5514,7 +5514,7 @@ public class SetJioTuneActivity extends AppCompatActivity {
             public void onAdLoaded() {
                 // show() runs before the dialog is dismissed. next is not started here; that waits
                 // for onAdClosed().
-                adLoader.show();
+                admobAd.show();
                 waitDialog.dismiss();
                 Log.e("admob AdLoaded", ":-");
             }
