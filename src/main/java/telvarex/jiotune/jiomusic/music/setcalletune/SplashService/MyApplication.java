@@ -8,6 +8,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 
 public class MyApplication  extends Application {
 	
@@ -35,7 +36,7 @@ public class MyApplication  extends Application {
 	public RequestQueue getRequestQueue() {
 		if (requestQueue == null) 
 		{
-			requestQueue = com.android.volley.toolbox.Volley.newRequestQueue(getApplicationContext());
+			requestQueue = Volley.newRequestQueue(getApplicationContext());
 		}
 		
 		return requestQueue;

@@ -40,6 +40,7 @@ import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
@@ -81,7 +82,7 @@ public class ExitAppsActivity extends AppCompatActivity {
     private void loadMoreApps() {
         final String bURL = MyApplication.baseUrl + AdConfig.appsPath + AdConfig.moreAppsScript;
 
-        StringRequest jsonObjReq = new StringRequest(0,
+        StringRequest request = new StringRequest(Request.Method.GET,
                 bURL, new Response.Listener<String>() {
 
             @Override
@@ -141,7 +142,7 @@ public class ExitAppsActivity extends AppCompatActivity {
                 VolleyLog.d("", "Error: " + error.getMessage());
             }
         });
-        MyApplication.getInstance().addToRequestQueue(jsonObjReq, requestTag); // Adding request to request queue
+        MyApplication.getInstance().addToRequestQueue(request, requestTag); // Adding request to request queue
     }
 
     private void showExitDialog() {

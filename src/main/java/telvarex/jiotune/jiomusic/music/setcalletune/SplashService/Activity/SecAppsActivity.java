@@ -20,6 +20,7 @@ import telvarex.jiotune.jiomusic.music.setcalletune.R;
 import telvarex.jiotune.jiomusic.music.setcalletune.SplashService.AdConfig;
 import telvarex.jiotune.jiomusic.music.setcalletune.SplashService.MyApplication;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
@@ -54,7 +55,7 @@ public class SecAppsActivity extends AppCompatActivity {
     private void loadMoreApps() {
         final String bURL = MyApplication.baseUrl + AdConfig.appsPath + AdConfig.moreAppsScript;
 
-        StringRequest jsonObjReq = new StringRequest(0,
+        StringRequest request = new StringRequest(Request.Method.GET,
                 bURL, new Response.Listener<String>() {
 
             @Override
@@ -116,7 +117,7 @@ public class SecAppsActivity extends AppCompatActivity {
 
             }
         });
-        MyApplication.getInstance().addToRequestQueue(jsonObjReq, requestTag); // Adding request to request queue
+        MyApplication.getInstance().addToRequestQueue(request, requestTag); // Adding request to request queue
     }
 
     private void requestStoragePermissions() {

@@ -28,6 +28,7 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -73,7 +74,7 @@ public class SplashActivity extends AppCompatActivity {
             Bundle b = new Bundle();
             b.putInt("Splash", 1);
 
-            StringRequest request = new StringRequest(0,
+            StringRequest request = new StringRequest(Request.Method.GET,
                     AdConfig.installsUrl+getPackageName(), new Response.Listener<String>()
             {
                 @Override
@@ -102,7 +103,7 @@ public class SplashActivity extends AppCompatActivity {
 
     private void fetchAppsData() {
 
-        Request<String> req = new StringRequest(1,
+        Request<String> req = new StringRequest(Request.Method.POST,
                 MyApplication.baseUrl+ AdConfig.appsPath+ AdConfig.settingsScript,
                 new Response.Listener<String>() {
                     @Override
@@ -183,7 +184,7 @@ public class SplashActivity extends AppCompatActivity {
 
         req.setRetryPolicy(new DefaultRetryPolicy(75000, 1, 1.0f));
 
-        com.android.volley.toolbox.Volley.newRequestQueue(this).add(req);
+        Volley.newRequestQueue(this).add(req);
     }
 
     private void startProgressAnimation()

@@ -20,6 +20,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
 import telvarex.jiotune.jiomusic.music.setcalletune.Activity.MainActivity;
@@ -35,6 +37,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.VideoController;
@@ -117,7 +120,7 @@ public class ThirdAppsActivity extends AppCompatActivity implements View.OnClick
     private void requestStoragePermissions() {
         String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS};
         // All four permissions are requested together with request code 1.
-        androidx.core.app.ActivityCompat.requestPermissions(this, permissions, 1);
+        ActivityCompat.requestPermissions(this, permissions, 1);
     }
 
     private void shareAppImage() {
@@ -229,10 +232,10 @@ public class ThirdAppsActivity extends AppCompatActivity implements View.OnClick
      * requested again.
      */
     public boolean hasAllPermissions() {
-        return (androidx.core.content.ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED &&
-                androidx.core.content.ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED &&
-                androidx.core.content.ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_CONTACTS) == PackageManager.PERMISSION_GRANTED &&
-                androidx.core.content.ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED);
+        return (ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED &&
+                ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED &&
+                ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_CONTACTS) == PackageManager.PERMISSION_GRANTED &&
+                ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED);
 
     }
 
@@ -258,10 +261,10 @@ public class ThirdAppsActivity extends AppCompatActivity implements View.OnClick
         final WaitDialog dialog = new WaitDialog();
         dialog.setCancelable(false);
         dialog.show(getFragmentManager(), "");
-        com.google.android.gms.ads.InterstitialAd adLoader = new com.google.android.gms.ads.InterstitialAd(getApplicationContext());
-        adLoader.setAdUnitId(AdConfig.admobInterstitialId);
-        adLoader.loadAd(new AdRequest.Builder().build());
-        adLoader.setAdListener(new AdListener() {
+        com.google.android.gms.ads.InterstitialAd admobAd = new com.google.android.gms.ads.InterstitialAd(getApplicationContext());
+        admobAd.setAdUnitId(AdConfig.admobInterstitialId);
+        admobAd.loadAd(new AdRequest.Builder().build());
+        admobAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 ThirdAppsActivity.this.startActivity(nextActivity);
@@ -284,7 +287,7 @@ public class ThirdAppsActivity extends AppCompatActivity implements View.OnClick
             @Override
             public void onAdLoaded() {
 
-                adLoader.show();
+                admobAd.show();
                 dialog.dismiss();
                 Log.e("admob AdLoaded", ":-");
             }
@@ -412,7 +415,7 @@ public class ThirdAppsActivity extends AppCompatActivity implements View.OnClick
                 .build();
 
 
-        com.google.android.gms.ads.formats.NativeAdOptions.Builder optionsBuilder = new com.google.android.gms.ads.formats.NativeAdOptions.Builder();
+        NativeAdOptions.Builder optionsBuilder = new NativeAdOptions.Builder();
         optionsBuilder.setVideoOptions(videoOptions);
 
         builder.withNativeAdOptions(optionsBuilder.build());
