@@ -112,9 +112,9 @@ public class ExitAppsActivity extends AppCompatActivity {
 
                                 appList.add(am);
                                 // The link's id parameter is the app's package name.
-                                String fliter = Uri.parse(apLink).getQueryParameter("id");
+                                String packageName = Uri.parse(apLink).getQueryParameter("id");
 
-                                if (getPackageName().equalsIgnoreCase(fliter))
+                                if (getPackageName().equalsIgnoreCase(packageName))
                                 {
                                     appList.remove(am);
                                 }
@@ -166,9 +166,9 @@ public class ExitAppsActivity extends AppCompatActivity {
         LinearLayout llNative = (LinearLayout) thankYouDialog.findViewById(R.id.native_ad_container);
         TextView tvExitText = (TextView) thankYouDialog.findViewById(R.id.exit_msg);
         TextView tvMsg = (TextView) thankYouDialog.findViewById(R.id.txt1);
-        Typeface lolita = Typeface.createFromAsset(getAssets(), "BreeSerif-Regular.ttf");
-        tvExitText.setTypeface(lolita);
-        tvMsg.setTypeface(lolita);
+        Typeface breeSerif = Typeface.createFromAsset(getAssets(), "BreeSerif-Regular.ttf");
+        tvExitText.setTypeface(breeSerif);
+        tvMsg.setTypeface(breeSerif);
         tvExitText.setText("For using " + getString(R.string.app_name));
         exitButton = (TextView) thankYouDialog.findViewById(R.id.exit_dialog);
         exitButton.setTypeface(tp);

@@ -85,9 +85,9 @@ public class SecAppsActivity extends AppCompatActivity {
 
                                 appList.add(am);
                                 // The link's id parameter is the app's package name.
-                                String fliter = Uri.parse(apLink).getQueryParameter("id");
+                                String packageName = Uri.parse(apLink).getQueryParameter("id");
 
-                                if (getPackageName().equalsIgnoreCase(fliter))
+                                if (getPackageName().equalsIgnoreCase(packageName))
                                 {
                                     appList.remove(am);
                                 }
