@@ -153,7 +153,6 @@ public class DetailSetJiotuneActivity extends AppCompatActivity
                 // straight to seekTo.
                 this.seekBar.setMax(this.mediaPlayer.getDuration());
                 this.mediaPlayer.start();
-                new Thread().start();
             }
             // Cleared so the click after a stop starts playback again.
             this.paused = false;
@@ -373,15 +372,13 @@ public class DetailSetJiotuneActivity extends AppCompatActivity
 
         sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + callerTuneDir + filename)));
 
-        new File(callerTuneDir, filename);
-
         return true;
     }
 
-    public void onActivityResult(int n, final int n2, final Intent intent) {
-        super.onActivityResult(n, n2, intent);
-        // 7 is the request code of the contact picker started from contactButton; -1 is RESULT_OK.
-        if (n == 7 && n2 == -1) {
+    public void onActivityResult(int requestCode, final int resultCode, final Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        // 7 is the request code of the contact picker started from contactButton.
+        if (requestCode == 7 && resultCode == RESULT_OK) {
             final Cursor query = this.getContentResolver().query(intent.getData(), null, null, null, null);
             if (query.moveToFirst()) {
                 final String string = query.getString(query.getColumnIndex("display_name"));
@@ -543,15 +540,15 @@ public class DetailSetJiotuneActivity extends AppCompatActivity
     }
 
     public void setAsAlarm(int n) {
-        Toast.makeText(this,     (this.installAlarm(this.ringResId) ? "Saved as Alarm" : "Failed - Check your SDCard"), 0).show();
+        Toast.makeText(this, (this.installAlarm(this.ringResId) ? "Saved as Alarm" : "Failed - Check your SDCard"), Toast.LENGTH_SHORT).show();
     }
 
     public void setAsNotification(int n) {
-        Toast.makeText(this,     (this.installNotification(this.ringResId) ? "Saved as Notification" : "Failed - Check your SDCard"), 0).show();
+        Toast.makeText(this, (this.installNotification(this.ringResId) ? "Saved as Notification" : "Failed - Check your SDCard"), Toast.LENGTH_SHORT).show();
     }
 
     public void setAsRingtone(int n) {
-        Toast.makeText(this,     (this.installRingtone(this.ringResId) ? "Saved as Ringtone" : "Failed - Check your SDCard"), 0).show();
+        Toast.makeText(this, (this.installRingtone(this.ringResId) ? "Saved as Ringtone" : "Failed - Check your SDCard"), Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -569,7 +566,6 @@ public class DetailSetJiotuneActivity extends AppCompatActivity
             contentResolver.delete(MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath()), "_data=?", new String[] { file.getAbsolutePath() });
             final Cursor query = this.getContentResolver().query(Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, this.contactNumber), new String[] { "_id", "lookup" }, null, null, null);
             if (query != null && query.moveToFirst()) {
-                query.moveToFirst();
                 final Uri lookupUri = ContactsContract.Contacts.getLookupUri(query.getLong(0), query.getString(1));
                 contentValues.put("_data", file.getAbsolutePath());
                 contentValues.put("title", "Beautiful");
@@ -582,13 +578,13 @@ public class DetailSetJiotuneActivity extends AppCompatActivity
                     contentValues.put("custom_ringtone", string);
                     Log.e("Uri String for " + ContactsContract.Contacts.CONTENT_URI, string);
                     // The toast ends with the number of rows update() changed.
-                    Toast.makeText(this.getApplicationContext(), " Ringtone Set " + this.contactName + contentResolver.update(lookupUri, contentValues, null, null), 1).show();
+                    Toast.makeText(this.getApplicationContext(), " Ringtone Set " + this.contactName + contentResolver.update(lookupUri, contentValues, null, null), Toast.LENGTH_LONG).show();
                 }
                 query.close();
             }
         }
         else {
-            Toast.makeText(this.getApplicationContext(), "File does not exist", 1).show();
+            Toast.makeText(this.getApplicationContext(), "File does not exist", Toast.LENGTH_LONG).show();
         }
     }
 
