@@ -42,7 +42,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J8: the tune detail screen, as SetJioTuneActivity opens it for ringtone 5. */
+/** The tune detail screen, as SetJioTuneActivity opens it for ringtone 5. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailTuneTest {
 

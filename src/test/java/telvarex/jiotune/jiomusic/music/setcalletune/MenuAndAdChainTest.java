@@ -46,7 +46,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J3 home menu, J4 privacy, J6 main menu and J11's ad chain and its timer cap. */
+/** The home menu, privacy, the main menu and the ad chain with its timer cap. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuAndAdChainTest {
 

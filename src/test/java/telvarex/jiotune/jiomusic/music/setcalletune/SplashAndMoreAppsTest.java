@@ -45,7 +45,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1 (splash), J2 (more apps), J5 (exit) and the more-apps grid, against the app server stand-in. */
+/** The splash, more apps, exit and the more-apps grid, against the app server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAndMoreAppsTest {
     private static final String PKG = "telvarex.jiotune.jiomusic.music.setcalletune";

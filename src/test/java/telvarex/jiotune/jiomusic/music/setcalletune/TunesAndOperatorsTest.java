@@ -32,7 +32,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J7 tune list, J9 operators, J10 caller-tune guide. */
+/** The tune list, the operators and the caller-tune guide. */
 @RunWith(RobolectricTestRunner.class)
 public class TunesAndOperatorsTest {
 
